@@ -1,0 +1,41 @@
+package com.elrenix.hetian.activity;
+
+import android.content.Intent;
+
+import com.elrenix.framwork.api.ApiCallback;
+import com.elrenix.hetian.pojo.WebAppUser;
+
+class AlipayBindUserCallback extends ApiCallback<WebAppUser> {
+    final AlipayBindActivity activity;
+
+    AlipayBindUserCallback(AlipayBindActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        activity.dismissProgress();
+    }
+
+    @Override
+    public void onSuccess(WebAppUser webAppUser) {
+        activity.dismissProgress();
+        if (webAppUser != null) {
+            activity.app.saveUser(webAppUser);
+            Intent intent = new Intent(activity, MainActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent);
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.elrenix.hetian.activity;
+
+import com.elrenix.framwork.callback.ApiCallback;
+import com.elrenix.framwork.utils.ToastUtils;
+
+/**
+ * 提交预约结果回调
+ */
+class BookingSubmitCallback extends ApiCallback<Integer> {
+    final PersonBookingActivity activity;
+
+    BookingSubmitCallback(PersonBookingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onFinish() {
+
+    }
+
+    /**
+     * On error only the progress is dismissed; the screen stays open.
+     */
+    @Override
+    public void onError(Throwable t) {
+        activity.dismissProgress();
+    }
+
+    @Override
+    public void onResponse(Integer r) {
+        activity.dismissProgress();
+        ToastUtils.showShortToast("预约成功");
+        // -1 is Activity.RESULT_OK, which tells the caller the booking was made before this screen
+        // closes.
+        activity.setResult(-1);
+        activity.finish();
+    }
+}

@@ -1,0 +1,20 @@
+package com.elrenix.hetian.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class LoginViewClickListener4 extends DebouncingOnClickListener {
+    final LoginActivity$$ViewBinder binder;
+    final LoginActivity activity;
+
+    LoginViewClickListener4(LoginActivity$$ViewBinder binder, LoginActivity loginActivity) {
+        this.binder = binder;
+        this.activity = loginActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.activity.onClick(view);
+    }
+}

@@ -1,0 +1,29 @@
+package com.elrenix.hetian.activity;
+
+import com.elrenix.framwork.api.ApiCallback;
+import com.elrenix.framwork.utils.ToastUtils;
+
+class SendCodeCallback extends ApiCallback<Integer> {
+    final AddTakeRegionActivity activity;
+
+    SendCodeCallback(AddTakeRegionActivity addTakeRegionActivity) {
+        this.activity = addTakeRegionActivity;
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onCompleted() {
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+    }
+
+    @Override
+    public void onSuccess(Integer integer) {
+        ToastUtils.showShortToast("发送验证码成功！");
+    }
+}

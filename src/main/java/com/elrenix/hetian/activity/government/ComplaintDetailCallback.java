@@ -1,0 +1,40 @@
+package com.elrenix.hetian.activity.government;
+
+import com.elrenix.framwork.callback.ApiCallback;
+import com.elrenix.hetian.model.Complain;
+
+/**
+ * Holds the activity strongly for as long as the request keeps this callback.
+ */
+class ComplaintDetailCallback extends ApiCallback<Complain> {
+
+    final ComplaintDetailActivity activity;
+
+    ComplaintDetailCallback(ComplaintDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onFinish() {
+        activity.dismissProgress();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Dismissing here as well as in onFinish keeps the dialog from staying up after a failure.
+        activity.dismissProgress();
+    }
+
+    @Override
+    public void onSuccess(Complain complain) {
+        // Assigned before bindData runs. Progress is dismissed in onFinish and onError, not here.
+        activity.complain = complain;
+
+        activity.bindData();
+    }
+}

@@ -1,0 +1,38 @@
+package com.elrenix.hetian.fragment;
+
+import com.elrenix.framwork.callback.ApiCallback;
+import com.elrenix.framwork.utils.ToastUtils;
+
+class EnterpriseRegisterSendCodeCallback extends ApiCallback<Integer> {
+  final EnterpriseRegisterFragment fragment;
+
+  EnterpriseRegisterSendCodeCallback(EnterpriseRegisterFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onStart() {
+    
+  }
+
+  @Override
+  public void onCompleted() {
+    
+  }
+
+  @Override
+  public void onError(Throwable t) {
+    
+  }
+
+  /**
+   * Only a result of 1 shows a toast. Errors and any other result are silent, and the loader is
+   * not touched.
+   */
+  @Override
+  public void onSuccess(Integer result) {
+    if (result != null && result.intValue() == 1) {
+      ToastUtils.showShortToast("服务器发送验证码成功!");
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.elrenix.hetian.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards the tapped view to ItemBaseInfoFragment.onSubClick; taps before the debounce resets are
+ * dropped.
+ */
+class ItemBaseInfoSubListener extends DebouncingOnClickListener {
+  final ItemBaseInfoFragment$$ViewBinder binder;
+
+  final ItemBaseInfoFragment fragment;
+
+  ItemBaseInfoSubListener(ItemBaseInfoFragment$$ViewBinder binder,
+      ItemBaseInfoFragment fragment) {
+    this.binder = binder;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onSubClick(view);
+  }
+}
