@@ -253,7 +253,7 @@ public class AddTakeRegionActivity extends ToolBarActivity {
             callRegister.setItemId(itemId);
             callRegister.setUserName(regName);
             showWaiting();
-            SaveCallRegisterCallback callback = new SaveCallRegisterCallback(this);
+            AddTakeRegionCallback2 callback = new AddTakeRegionCallback2(this);
             RetrofitClient.getInstance().saveCallRegister(callback, callRegister);
         }
 
@@ -264,7 +264,7 @@ public class AddTakeRegionActivity extends ToolBarActivity {
      * Clearing the cursor and both focus modes stops the field from being edited by keyboard or
      * touch; enableEditing restores all three.
      */
-    private void disableEditing(EditText edittext) {
+    void disableEditing(EditText edittext) {
         edittext.setCursorVisible(false);
         edittext.setFocusable(false);
         edittext.setFocusableInTouchMode(false);

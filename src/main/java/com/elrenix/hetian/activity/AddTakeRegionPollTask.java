@@ -7,11 +7,11 @@ class AddTakeRegionPollTask extends TimerTask {
 
     final AddTakeRegionActivity activity;
 
-    final int[] num;
+    final int[] indices;
 
     AddTakeRegionPollTask(AddTakeRegionActivity activity, int[] numArr) {
         this.activity = activity;
-        this.num = numArr;
+        this.indices = numArr;
     }
 
     @Override

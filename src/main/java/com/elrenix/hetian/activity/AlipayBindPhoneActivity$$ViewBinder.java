@@ -25,12 +25,12 @@ public class AlipayBindPhoneActivity$$ViewBinder<T extends com.elrenix.hetian.ac
     view = finder.findRequiredView(source, com.elrenix.hetian.R.id.txt_bind_phone_input, "field 'txtBindPhoneInput' and method 'accountInputTextChanged'");
     target.txtBindPhoneInput = finder.castView(view, com.elrenix.hetian.R.id.txt_bind_phone_input, "field 'txtBindPhoneInput'");
     unbinder.phoneInputView = view;
-    ((TextView) view).addTextChangedListener(new AccountTextWatcher(this, target));
+    ((TextView) view).addTextChangedListener(new AlipayPhoneAccountTextWatcher(this, target));
     view = finder.findRequiredView(source, com.elrenix.hetian.R.id.iv_clear_account, "field 'ivClearAccount' and method 'clearAccountOnClick'");
     target.ivClearAccount = finder.castView(view, com.elrenix.hetian.R.id.iv_clear_account, "field 'ivClearAccount'");
     unbinder.clearAccountView = view;
     // This listener and the others below take both this binder and the target.
-    view.setOnClickListener(new ClearAccountListener(this, target));
+    view.setOnClickListener(new AlipayPhoneClearAccountClickListener(this, target));
     target.ivLoginPwd = finder.castView(finder.findRequiredView(source, com.elrenix.hetian.R.id.iv_login_pwd, "field 'ivLoginPwd'"), com.elrenix.hetian.R.id.iv_login_pwd, "field 'ivLoginPwd'");
     target.ivClearPwd = finder.castView(finder.findRequiredView(source, com.elrenix.hetian.R.id.iv_clear_pwd, "field 'ivClearPwd'"), com.elrenix.hetian.R.id.iv_clear_pwd, "field 'ivClearPwd'");
     target.allPwd = finder.castView(finder.findRequiredView(source, com.elrenix.hetian.R.id.all_pwd, "field 'allPwd'"), com.elrenix.hetian.R.id.all_pwd, "field 'allPwd'");
@@ -39,20 +39,20 @@ public class AlipayBindPhoneActivity$$ViewBinder<T extends com.elrenix.hetian.ac
     view = finder.findRequiredView(source, com.elrenix.hetian.R.id.btn_sendCheckCode, "field 'btnSendCheckCode' and method 'sendYzmClick'");
     target.btnSendCheckCode = finder.castView(view, com.elrenix.hetian.R.id.btn_sendCheckCode, "field 'btnSendCheckCode'");
     unbinder.sendCodeView = view;
-    view.setOnClickListener(new SendCodeClickListener(this, target));
+    view.setOnClickListener(new AlipayPhoneSendCodeClickListener(this, target));
     target.arlYzm = finder.castView(finder.findRequiredView(source, com.elrenix.hetian.R.id.arl_yzm, "field 'arlYzm'"), com.elrenix.hetian.R.id.arl_yzm, "field 'arlYzm'");
     target.loginForm = finder.castView(finder.findRequiredView(source, com.elrenix.hetian.R.id.login_form, "field 'loginForm'"), com.elrenix.hetian.R.id.login_form, "field 'loginForm'");
     view = finder.findRequiredView(source, com.elrenix.hetian.R.id.btn_alipy_bind, "field 'btnAlipyBind' and method 'bindAlipayClick'");
     target.btnAlipyBind = finder.castView(view, com.elrenix.hetian.R.id.btn_alipy_bind, "field 'btnAlipyBind'");
     unbinder.bindView = view;
-    view.setOnClickListener(new BindAlipayClickListener(this, target));
+    view.setOnClickListener(new AlipayPhoneBindClickListener(this, target));
     target.tvAlipayRegister = finder.castView(finder.findRequiredView(source, com.elrenix.hetian.R.id.tv_alipay_register, "field 'tvAlipayRegister'"), com.elrenix.hetian.R.id.tv_alipay_register, "field 'tvAlipayRegister'");
     target.activityAlipayBind = finder.castView(finder.findRequiredView(source, com.elrenix.hetian.R.id.activity_alipay_bind, "field 'activityAlipayBind'"), com.elrenix.hetian.R.id.activity_alipay_bind, "field 'activityAlipayBind'");
     // txt_bind_pwd_input is looked up only to attach its text watcher. No field of the activity
     // holds it.
     view = finder.findRequiredView(source, com.elrenix.hetian.R.id.txt_bind_pwd_input, "method 'pwdInputTextChanged'");
     unbinder.pwdInputView = view;
-    ((TextView) view).addTextChangedListener(new PwdTextWatcher(this, target));
+    ((TextView) view).addTextChangedListener(new AlipayPhonePwdTextWatcher(this, target));
     return unbinder;
   }
 

@@ -148,9 +148,9 @@ public class AlipayBindPhoneActivity extends ToolBarActivity {
             // starts before the request is sent.
             final int[] count = {60};
             countdownTimer = new Timer();
-            countdownTimer.schedule(new CountdownTask(this, count), 1000, 1000);
+            countdownTimer.schedule(new CountdownTimerTask(this, count), 1000, 1000);
             // The callback holds this activity and receives the result of the request.
-            SendCodeCallback sendCodeCallback = new SendCodeCallback(this);
+            SendCodeCallback2 sendCodeCallback = new SendCodeCallback2(this);
             RetrofitClient.getInstance().fetchUnreadCount(sendCodeCallback, txtBindPhoneInput.getText().toString());
         }
     }
@@ -182,7 +182,7 @@ public class AlipayBindPhoneActivity extends ToolBarActivity {
         }else if(StringUtils.isNotEmpty(userId)&&StringUtils.isNotEmpty(authCode)){
             showProgress("正在绑定中。。。",5);
             //将用户信息上传给服务器
-            BindAlipayCallback bindAlipayCallback=new BindAlipayCallback(this);
+            AlipayPhoneBindCallback bindAlipayCallback=new AlipayPhoneBindCallback(this);
             // The Alipay userId and authCode go with the phone and code. BindAlipayCallback
             // handles the outcome.
             RetrofitClient.getInstance().updateWebUser(bindAlipayCallback,userId,authCode,phoneNum,checkCode);
@@ -196,7 +196,7 @@ public class AlipayBindPhoneActivity extends ToolBarActivity {
      * This hides the cursor and turns off focus in both modes, so the field cannot be typed into
      * until enableEditing runs.
      */
-    private void disableEditing(EditText field) {
+    void disableEditing(EditText field) {
         field.setCursorVisible(false);
         field.setFocusable(false);
         field.setFocusableInTouchMode(false);

@@ -22,7 +22,7 @@ public class ElectronicReceiptsActivity$$ViewBinder<T extends ElectronicReceipts
     view = finder.findRequiredView(source, R.id.show_wait_state, "method 'onViewClicked'");
     unbinder.showWaitView = view;
     // The click on show_wait_state is hooked up here as well, not only the field binding.
-    view.setOnClickListener(new ShowWaitStateClickListener(this, target));
+    view.setOnClickListener(new ElectronicReceiptsClickListener(this, target));
     return unbinder;
   }
 

@@ -72,7 +72,7 @@ public class QueuingSituationActivity extends ToolBarActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 
-        refreshWaitState.setOnRefreshListener(new QueuingRefreshListener(this));
+        refreshWaitState.setOnRefreshListener(new RefreshListener(this));
     }
 
     /**

@@ -22,7 +22,7 @@ public class GovernmentAdapter extends SingleBaseAdapterDao {
         this.data = data;
         // The delegate has to be installed before registerItemType; all rows are registered as
         // type 0 with item_work_list.
-        setMultiTypeDelegate(new MainTabTypeDelegate(this));
+        setMultiTypeDelegate(new GovernmentTypeDelegate(this));
         getMultiTypeDelegate().registerItemType(0, getLayoutId());
     }
 

@@ -26,7 +26,7 @@ class ComplainSubmitCallback extends ApiCallback<Complain> {
 
 	@Override
 	public void onFinish() {
-        fragment.showWaiting();
+        fragment.dismissLoadingDialog();
 	}
 
 	@Override
@@ -34,13 +34,13 @@ class ComplainSubmitCallback extends ApiCallback<Complain> {
         // Zeroing both counters lets a retry count uploads from scratch.
         fragment.pendingUploadCount = 0;
         fragment.completedUploadCount = 0;
-        fragment.showWaiting();
+        fragment.dismissLoadingDialog();
 		ToastUtils.showShortToast("网络异常");
 	}
 
 	@Override
 	public void onSuccess(Complain model) {
-        fragment.showWaiting();
+        fragment.dismissLoadingDialog();
         // The form is cleared before leaving, so coming back shows an empty complaint form.
         fragment.resetForm();
 		EventBus.getDefault().d(new Marker());

@@ -84,7 +84,7 @@ public class GovernComplaintListFragment extends BaseFragment implements Refresh
     /**
      * Stores the keyword first, so refreshes and update events reuse the last search term.
      */
-    private void loadData(String keyword) {
+    void loadData(String keyword) {
         this.keyword = keyword;
         ComplaintListCallback callback = new ComplaintListCallback(this);
         if (phone == null) {

@@ -90,7 +90,7 @@ public class GovernConsultListFragment extends BaseFragment implements Refreshab
     /**
      * Remembers the keyword, so later refreshes and events repeat the same search.
      */
-    private void loadData(String keyword) {
+    void loadData(String keyword) {
         this.keyword = keyword;
         ConsultListCallback callback = new ConsultListCallback(this);
         if (phone == null) {

@@ -111,7 +111,7 @@ public class GovernToComplainFragment extends BaseFragment implements FileUpload
      * Checks run in order and stop at the first failure, showing one toast. Email is checked only
      * when it is non-empty.
      */
-    private boolean validateComplain(Complain complain) {
+    boolean validateComplain(Complain complain) {
         if (TextUtils.isEmpty(complain.getUserName())) {
             ToastUtils.showShortToast("请输入用户名");
             return false;

@@ -196,7 +196,7 @@ public class GoverrnToConsultFragment extends BaseFragment implements FileUpload
         // Counters are zeroed so a retry counts uploads from nothing.
         pendingUploadCount = 0;
         uploadedCount = 0;
-        showWaiting();
+        hideLoading();
     }
 
     @Override
