@@ -40,7 +40,7 @@ class ComplaintListCallback extends ApiCallback<List<Complain>> {
 		if (fragment.pageIndex > 0) {
 			fragment.adapter.loadMoreComplete();
 		} else {
-			fragment.refreshableView.a();//停止刷新
+			fragment.refreshableView.completeRefresh();//停止刷新
             View emptyView = LayoutInflater.from(fragment.context).inflate(R.layout.view_empty, null, false);
 			fragment.adapter.setEmptyView(emptyView);//设置空数据的视图
 		}
@@ -49,7 +49,7 @@ class ComplaintListCallback extends ApiCallback<List<Complain>> {
 
 	@Override
 	public void onSuccess(List<Complain> models) {
-		fragment.refreshableView.a();
+		fragment.refreshableView.completeRefresh();
 		fragment.adapter.loadMoreComplete();
 		//加载数据显示处理
 		if (models!=null&&models.size()>0) {

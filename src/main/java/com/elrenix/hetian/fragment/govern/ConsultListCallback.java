@@ -41,14 +41,14 @@ class ConsultListCallback extends ApiCallback<List<Consult>> {
         }else {
             View emptyView = LayoutInflater.from(fragment.context).inflate(R.layout.view_empty, null, false);
 			fragment.adapter.setEmptyView(emptyView);//设置空数据的视图
-			fragment.refreshableView.a();//停止刷新
+			fragment.refreshableView.completeRefresh();//停止刷新
 		}
 		ToastUtils.showShortToast("数据请求失败");
 	}
 
 	@Override
 	public void onSuccess(List<Consult> consults) {
-		fragment.refreshableView.a();
+		fragment.refreshableView.completeRefresh();
 		fragment.adapter.loadMoreComplete();
 
 		if (consults!=null&&consults.size()>0) {
