@@ -30,10 +30,10 @@ public class BaseActivity extends AutoLayoutActivity implements PermissionListen
     public MyApplication app;
     public static final int PERMISSION_REQUEST_CODE = 111;
     /**
-     * Built once per instance and passed along with every permission result in
-     * onRequestPermissionsResult.
+     * Built once per instance; a subclass hands it to AndPermission's request callback(..) so the
+     * result reaches onPermissionSucceed/onPermissionFail.
      */
-    private com.yanzhenjie.permission.g permissionCallback = new PermissionHandler(BaseActivity.this);
+    protected com.yanzhenjie.permission.PermissionListener permissionCallback = new PermissionHandler(BaseActivity.this);
 
 
     @Override
@@ -79,7 +79,7 @@ public class BaseActivity extends AutoLayoutActivity implements PermissionListen
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        com.yanzhenjie.permission.a.a(requestCode, permissions, grantResults, permissionCallback);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     /**

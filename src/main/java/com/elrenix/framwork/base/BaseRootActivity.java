@@ -11,11 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.elrenix.framwork.eventbus.MainThreadEvent;
 import com.elrenix.framwork.utils.KeyboardUtils;
 import com.elrenix.hetian.MyApplication;
 import com.elrenix.hetian.R;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -25,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class BaseRootActivity extends BaseActivity {
     protected LinearLayout rootLayout;
 
-    private cn.pedant.SweetAlert.e alertDialog;
+    private SweetAlertDialog alertDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,8 +43,8 @@ public class BaseRootActivity extends BaseActivity {
         super.setContentView(this.rootLayout);
 
         // 事件订阅
-        if (!org.greenrobot.eventbus.c.a().b(this)) {
-            org.greenrobot.eventbus.c.a().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -81,24 +84,24 @@ public class BaseRootActivity extends BaseActivity {
             // 根据情况看看是不是非要全局只显示一个
             if (!alertDialog.isShowing()) {
                 // 获取当前的activity
-                alertDialog = new cn.pedant.SweetAlert.e(MyApplication.getInstance().getCurrentActivity(), loaderType);
-                alertDialog.a(title);
+                alertDialog = new SweetAlertDialog(MyApplication.getInstance().getCurrentActivity(), loaderType);
+                alertDialog.setTitleText(title);
                 // The back key cancels the dialog, but a touch outside it does not.
                 alertDialog.setCancelable(true);
                 alertDialog.setCanceledOnTouchOutside(false);
                 alertDialog.show();
             }
         } else {
-            alertDialog = new cn.pedant.SweetAlert.e(BaseRootActivity.this, loaderType);
-            alertDialog.a(title);
+            alertDialog = new SweetAlertDialog(BaseRootActivity.this, loaderType);
+            alertDialog.setTitleText(title);
             alertDialog.setCancelable(true);
             alertDialog.setCanceledOnTouchOutside(false);
             alertDialog.show();
         }
         // Set on every call, including when the dialog is reused, so the listeners always point at
         // this activity.
-        alertDialog.a(new ConfirmClickListener(BaseRootActivity.this));
-        alertDialog.b(new CancelClickListener(BaseRootActivity.this));
+        alertDialog.setConfirmClickListener(new ConfirmClickListener(BaseRootActivity.this));
+        alertDialog.setCancelClickListener(new CancelClickListener(BaseRootActivity.this));
         alertDialog.setOnCancelListener(new DialogCancelListener(BaseRootActivity.this));
     }
 
@@ -129,7 +132,7 @@ public class BaseRootActivity extends BaseActivity {
         super.onStop();
     }
 
-    @Subscribe(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(MainThreadEvent event) {
     }
 
@@ -142,8 +145,8 @@ public class BaseRootActivity extends BaseActivity {
         Log.e("ccc", "baseroot destory");
 
         // 事件反订阅
-        if (org.greenrobot.eventbus.c.a().b(this)) {
-            org.greenrobot.eventbus.c.a().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }

@@ -116,7 +116,7 @@ public class MyFilePickerActivity extends ToolBarActivity {
             Map<String,Object> map = new HashMap<>();
             map.put("files",fileAddress);
             MainThreadEvent mainThreadEvent = new MainThreadEvent(requestId, map);
-            org.greenrobot.eventbus.EventBus.a().d(mainThreadEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(mainThreadEvent);
             finish();
         }
 

@@ -4,7 +4,7 @@ import com.elrenix.framwork.api.ApiCallback;
 import com.elrenix.framwork.eventbus.MainThreadEvent;
 import com.elrenix.framwork.utils.ToastUtils;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Result of taking a number. Progress is hidden either way; success also builds event 10011 and
@@ -38,7 +38,7 @@ class AddTakeRegionCallback2 extends ApiCallback<Integer> {
         activity.dismissProgress();
         // The returned number itself is not used.
         MainThreadEvent mainThreadEvent = new MainThreadEvent(10011);
-        c.a().d(mainThreadEvent);
+        EventBus.getDefault().post(mainThreadEvent);
         ToastUtils.showShortToast("取号成功！");
         activity.finish();
     }

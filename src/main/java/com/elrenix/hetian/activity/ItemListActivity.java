@@ -142,11 +142,11 @@ public class ItemListActivity extends ToolBarActivity implements BaseQuickAdapte
         // Both receive the same filters.
         if("3".equals(type)){
             // A runNum of -1 means no run-count filter, so it is sent as null.
-            RetrofitClient.getInstance().getOneStopItemList(callback, searchName, searchDept, depId, themeType, lifeCycleCitizen,
+            RetrofitClient.getInstance().queryStatisticsByRegion(callback, searchName, searchDept, depId, themeType, lifeCycleCitizen,
                     lifeCycleCompany, themeId, AppConfig.pageSize, pageNo, AppConfig.pageNo, sortField, sortOrder,
                     runNum == -1 ? null : runNum, type);
         }else{
-            RetrofitClient.getInstance().getItemList(callback, searchName, searchDept, depId, themeType, lifeCycleCitizen,
+            RetrofitClient.getInstance().queryStatistics(callback, searchName, searchDept, depId, themeType, lifeCycleCitizen,
                     lifeCycleCompany, themeId, AppConfig.pageSize, pageNo, AppConfig.pageNo, sortField, sortOrder,
                     runNum == -1 ? null : runNum, type);
         }
@@ -165,7 +165,7 @@ public class ItemListActivity extends ToolBarActivity implements BaseQuickAdapte
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (this.adapter.getData().get(position) != null) {
-            Item item = this.adapter.getData().get(position);
+            Item item = (Item) this.adapter.getData().get(position);
             Intent intent = new Intent(this, ItemDetailActivity.class);
             // A null item id is sent as 0, the same value ItemDetailActivity uses when the extra
             // is missing.

@@ -114,7 +114,7 @@ public class ItemStuffDetailActivity extends ToolBarActivity {
         if (StringUtils.isNotEmpty(attachment)) {
 
             progressDialog=new SweetAlertDialog(context,5);
-            progressDialog.a("附件下载中。。。");
+            progressDialog.setTitleText("附件下载中。。。");
             // The dialog can be dismissed with back, but not by touching outside it.
             progressDialog.setCancelable(true);
             progressDialog.setCanceledOnTouchOutside(false);

@@ -101,7 +101,7 @@ public class LoginActivity extends ToolBarActivity {
         initToolBar("");
         //初始化设置
         if (!AndPermission.hasPermission(this, PermissionConstants.PERMISSIONS)) {
-            AndPermission.with(this).requestCode(900).permission(PermissionConstants.PERMISSIONS).a();
+            AndPermission.with(this).requestCode(900).permission(PermissionConstants.PERMISSIONS).send();
         }
         initLoginType();
     }
@@ -286,7 +286,7 @@ public class LoginActivity extends ToolBarActivity {
         }
     }
 
-    private void requestLogin(String name, String pwd) {
+    final void loginWithAlipay(String name, String pwd) {
         showProgress("", 5);
         AlipayLoginCallback alipayLoginCallback = new AlipayLoginCallback(this, name, pwd);
         RetrofitClient.getInstance().loginByAccount(
@@ -339,8 +339,8 @@ public class LoginActivity extends ToolBarActivity {
         }
     }
 
-    private void requestSmsLogin(String name, String pwd) {
-        CheckCodeLoginCallback checkCodeLoginLoginCallback = new CheckCodeLoginCallback(this, name, pwd);
+    final void verifySmsCode(String name, String pwd) {
+        CheckCodeLoginCallback checkCodeLoginLoginCallback = new CheckCodeLoginCallback(this, name);
         RetrofitClient.getInstance().loginStaff(
                 checkCodeLoginLoginCallback,
                 userType,
@@ -352,8 +352,8 @@ public class LoginActivity extends ToolBarActivity {
     @SuppressLint("HandlerLeak")
     Handler handler = new AlipayAuthHandler(this);
 
-    final void verifySmsCode(String phoneNum, String checkCode) {
-        AccountLoginCallback accountLoginLoginCallback = new AccountLoginCallback(this, phoneNum);
+    final void requestLogin(String phoneNum, String checkCode) {
+        AccountLoginCallback accountLoginLoginCallback = new AccountLoginCallback(this, phoneNum, checkCode);
         RetrofitClient.getInstance().loginUser(
                 accountLoginLoginCallback,
                 userType,
@@ -385,7 +385,7 @@ public class LoginActivity extends ToolBarActivity {
         authThread.start();
     }
 
-    private void lockInput(EditText editText) {
+    void lockInput(EditText editText) {
         editText.setCursorVisible(false);
         editText.setFocusable(false);
         editText.setFocusableInTouchMode(false);

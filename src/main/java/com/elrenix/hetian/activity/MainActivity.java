@@ -100,11 +100,12 @@ public class MainActivity extends ToolBarActivity implements ViewPager.OnPageCha
         initViews();
 
         // 未授予权限时申请权限（请求码 900）
-        if (!com.yanzhenjie.permission.a.a(this, PermissionConstants.PHONE_PERMISSION)) {
-            com.yanzhenjie.permission.a.a(this)
-                    .a(900)
-                    .a(PermissionConstants.PHONE_PERMISSION)
-                    .a();
+        if (!com.yanzhenjie.permission.AndPermission.hasPermission(this, PermissionConstants.PHONE_PERMISSION)) {
+            com.yanzhenjie.permission.AndPermission.with(this)
+                    .requestCode(900)
+                    .permission(PermissionConstants.PHONE_PERMISSION)
+                    .callback(permissionCallback)
+                    .send();
         }
 
         setBackButtonVisible(true);

@@ -15,7 +15,7 @@ import com.elrenix.framwork.utils.DensityUtils;
 import com.elrenix.hetian.AppConfig;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.adapter.MatterListAdapter;
-import com.elrenix.hetian.http.ApiClient;
+import com.elrenix.hetian.http.RetrofitClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public class MatterListActivity extends ToolBarActivity {
         // The callback handles the response. lastId is passed through unchanged, and it is null
         // unless something assigns it.
         MatterListLoadCallback callback = new MatterListLoadCallback(this);
-        ApiClient.getInstance().getMatters(callback, AppConfig.pageNo,
+        RetrofitClient.getInstance().listItemsByFilter(callback, AppConfig.pageNo,
                 callAreaId,
                 depId,
                 0,

@@ -14,7 +14,7 @@ import com.elrenix.framwork.customerview.RefreshableView;
 import com.elrenix.hetian.AppConfig;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.adapter.MyBookingListAdapter;
-import com.elrenix.hetian.http.ApiClient;
+import com.elrenix.hetian.http.RetrofitClient;
 import com.elrenix.hetian.model.BeSpeak;
 
 /**
@@ -61,7 +61,7 @@ public class MyBookingListActivity extends ToolBarActivity implements BaseQuickA
         MyBookingLoadCallback callback = new MyBookingLoadCallback(this);
         // Requires a signed-in user, because UserSession.getUser() is dereferenced. Token comes
         // before user type here, while the collections call uses the opposite order.
-        ApiClient.getInstance().getMyBespeaks(callback,
+        RetrofitClient.getInstance().listBeSpeaks(callback,
                 UserSession.getUser().getTokenId(),
                 UserSession.getUser().getUserType(),
                 AppConfig.pageSize,
@@ -104,7 +104,7 @@ public class MyBookingListActivity extends ToolBarActivity implements BaseQuickA
         if (this.adapter.getData().get(position) != null) {
             BeSpeak beSpeak = (BeSpeak) this.adapter.getData().get(position);
             MyBookingCancelCallback callback = new MyBookingCancelCallback(this);
-            ApiClient.getInstance().updateBespeak(callback,
+            RetrofitClient.getInstance().countBeSpeaks(callback,
                     UserSession.getUser().getTokenId(),
                     UserSession.getUser().getUserType(),
                     beSpeak.getId(),

@@ -16,7 +16,7 @@ import com.elrenix.framwork.utils.StringUtils;
 import com.elrenix.hetian.AppConfig;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.adapter.MyCollectionAdapter;
-import com.elrenix.hetian.http.ApiClient;
+import com.elrenix.hetian.http.RetrofitClient;
 import com.elrenix.hetian.model.UserCollection;
 
 /**
@@ -63,7 +63,7 @@ public class MyCollectionActivity extends ToolBarActivity implements BaseQuickAd
         MyCollectionLoadCallback callback = new MyCollectionLoadCallback(this);
         // Argument order is user type and then token, which is the reverse of getMyBespeaks.
         // Swapping them would send each value in the other's place.
-        ApiClient.getInstance().getMyCollections(callback, UserSession.getUser().getUserType(),
+        RetrofitClient.getInstance().listUserCollections(callback, UserSession.getUser().getUserType(),
                 UserSession.getUser().getTokenId(),
                 AppConfig.pageSize,
                 pageIndex);
@@ -121,7 +121,7 @@ public class MyCollectionActivity extends ToolBarActivity implements BaseQuickAd
         if (R.id.mtv_cancel_collection == view.getId() && this.adapter.getData().get(position) != null) {
             UserCollection item = (UserCollection) this.adapter.getData().get(position);
             MyCollectionCancelCallback callback = new MyCollectionCancelCallback(this);
-            ApiClient.getInstance().cancelCollection(callback, UserSession.getUser().getUserType(),
+            RetrofitClient.getInstance().deleteRecord(callback, UserSession.getUser().getUserType(),
                     UserSession.getUser().getTokenId(),
                     item.getId());
         }

@@ -35,7 +35,7 @@ public class MyLicenceActivity extends ToolBarActivity implements BaseQuickAdapt
      * this list.
      */
     List licences;
-    cn.pedant.SweetAlert.e loadingDialog;
+    cn.pedant.SweetAlert.SweetAlertDialog loadingDialog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -86,15 +86,15 @@ public class MyLicenceActivity extends ToolBarActivity implements BaseQuickAdapt
             case R.id.mtv_cancel_collection:
                 if(licences.get(position) != null) {
                     final Licence licence = (Licence) licences.get(position);
-                    loadingDialog = new cn.pedant.SweetAlert.e(context, 5);
-                    loadingDialog.a("附件下载中。。。");
+                    loadingDialog = new cn.pedant.SweetAlert.SweetAlertDialog(context, 5);
+                    loadingDialog.setTitleText("附件下载中。。。");
                     // The dialog closes with back but not by touching outside it.
                     loadingDialog.setCancelable(true);
                     loadingDialog.setCanceledOnTouchOutside(false);
                     loadingDialog.show();
                     // The URL is AppConfig.downloadUrl with the licence's image id appended.
                     // MyLicenceImageTarget is given this activity.
-                    com.bumptech.glide.m.c(context).a(AppConfig.downloadUrl + licence.getImageId()).j().b(new MyLicenceImageTarget(this));
+                    com.bumptech.glide.Glide.with(context).load(AppConfig.downloadUrl + licence.getImageId()).asBitmap().into(new MyLicenceImageTarget(this));
                 }
                 break;
         }

@@ -68,7 +68,7 @@ public class OnlineBookingListActivity extends ToolBarActivity implements
 
     final void loadData() {
         OnlineBookingCallback c = new OnlineBookingCallback(this);
-        RetrofitClient.getInstance().listBusinessesByItem(c, itemId);
+        RetrofitClient.getInstance().getMapByCompany(c, itemId);
     }
 
     @Override

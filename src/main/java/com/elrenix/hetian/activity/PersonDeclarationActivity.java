@@ -291,7 +291,7 @@ public class PersonDeclarationActivity extends ToolBarActivity implements FileUp
         // request code and the "camera" tag.
         if (resultCode == RESULT_OK) {
             MainThreadEvent mainThreadEvent = new MainThreadEvent(requestCode, "camera");
-            org.greenrobot.eventbus.c.a().d(mainThreadEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(mainThreadEvent);
         }
     }
 

@@ -48,7 +48,7 @@ class RegionItemClickListener implements BaseQuickAdapter.OnItemClickListener {
             activity.recyTownShip.setVisibility(View.GONE);
             Regionalism regionalism = new Regionalism();
             // The node id must be an Integer, or the cast throws ClassCastException.
-            regionalism.setId((Integer) item.getId());
+            regionalism.setId((Integer) item.getFrom());
             regionalism.setRegName(item.getName());
             // The region is stored app-wide before the change event is posted and the screen
             // closes.
@@ -57,7 +57,7 @@ class RegionItemClickListener implements BaseQuickAdapter.OnItemClickListener {
             //发送选择区域状态变更事件
             ChangeAppTileEvent appTileEvent = new ChangeAppTileEvent();
             appTileEvent.setRegionalism(regionalism);
-            org.greenrobot.eventbus.c.a().d(appTileEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(appTileEvent);
             activity.finish();
         }
     }

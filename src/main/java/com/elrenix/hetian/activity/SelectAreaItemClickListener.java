@@ -12,7 +12,7 @@ import com.elrenix.hetian.adapter.VillageAddressAdapter;
 import com.elrenix.hetian.model.Regionalism;
 import com.elrenix.hetian.model.tree.TreeNode;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles a tap in the area list. A town with children opens the village list; any other entry
@@ -53,7 +53,7 @@ class SelectAreaItemClickListener implements BaseQuickAdapter.OnItemClickListene
         //应用主页发生变化
         ChangeAppTileEvent event = new ChangeAppTileEvent();
         event.setRegionalism(regionalism);
-        c.a().d(event);
+        EventBus.getDefault().post(event);
         activity.finish();
     }
 }

@@ -9,7 +9,7 @@ import com.elrenix.hetian.MyApplication;
 import com.elrenix.hetian.model.Regionalism;
 import com.elrenix.hetian.model.tree.TreeNode;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Selects the tapped region directly, with no town or village step. The region is stored app-wide
@@ -34,7 +34,7 @@ class SelectAreaRegionClickListener implements BaseQuickAdapter.OnItemClickListe
         //应用主页发生变化
         ChangeAppTileEvent event = new ChangeAppTileEvent();
         event.setRegionalism(regionalism);
-        c.a().d(event);
+        EventBus.getDefault().post(event);
         activity.finish();
     }
 }

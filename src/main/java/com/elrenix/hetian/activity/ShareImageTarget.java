@@ -2,12 +2,12 @@ package com.elrenix.hetian.activity;
 
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.g.a.c;
-import com.bumptech.glide.g.b.j;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.elrenix.hetian.AppConfig;
 import com.elrenix.hetian.R;
 
-class ShareImageTarget extends j<Bitmap> {
+class ShareImageTarget extends SimpleTarget<Bitmap> {
     final ShareActivity activity;
 
     ShareImageTarget(ShareActivity activity) {
@@ -15,14 +15,14 @@ class ShareImageTarget extends j<Bitmap> {
     }
 
     @Override
-    public void a(Bitmap resource, c<? super Bitmap> glideAnimation) {
+    public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
         // Keeps the received bitmap for sharing before ivShare is given AppConfig.appIconUrl.
         activity.shareImage = (resource);
-        com.bumptech.glide.m.c(activity.context)
-                .a( AppConfig.appIconUrl)
-                .d(R.mipmap.default_error)
-                .j(R.mipmap.default_error)
-                .f()
-                .a(activity.ivShare);
+        com.bumptech.glide.Glide.with(activity.context)
+                .load( AppConfig.appIconUrl)
+                .placeholder(R.mipmap.default_error)
+                .error(R.mipmap.default_error)
+                .crossFade()
+                .into(activity.ivShare);
     }
 }

@@ -52,8 +52,8 @@ public class MyLicenceAdapter extends SingleBaseAdapterDao {
             if (("glide_" + helper.getAdapterPosition()) .equals(skvLicence.getTag(R.id.glide_img)) ) {
                 // The photo URL is AppConfig.downloadUrl followed directly by the image id, with
                 // no separator added.
-                com.bumptech.glide.m.c(mContext).a(AppConfig.downloadUrl+model.getImageId())
-                        .a(skvLicence);
+                com.bumptech.glide.Glide.with(mContext).load(AppConfig.downloadUrl+model.getImageId())
+                        .into(skvLicence);
             }
 
         }

@@ -22,7 +22,7 @@ class GridItemClickListener implements AdapterView.OnItemClickListener {
         // context must be an Activity for this cast.
         if (!AndPermission.hasPermission(layout.context, PermissionConstants.STORAGE)) {
             // 没有权限时先申请存储权限
-            AndPermission.with((Activity) layout.context).requestCode(layout.requestCode).permission(layout.permissions).a();
+            AndPermission.with((Activity) layout.context).requestCode(layout.requestCode).permission(layout.permissions).send();
         } else {
             if (("000000").equals((String) parent.getItemAtPosition(position))) {
                 //选择图片附件

@@ -14,8 +14,8 @@ public class HtmlImageFixer {
         if(StringUtils.isEmpty(html)){
             return htmlWithFixedImages;
         }
-        Document doc = Jsoup.a(html);
-        for (Element img : doc.p("img")) {
+        Document doc = Jsoup.parse(html);
+        for (Element img : doc.select("img")) {
             // Overwrites any width or height the img already had.
             img.attr("width", "100%").attr("height", "auto");
         }

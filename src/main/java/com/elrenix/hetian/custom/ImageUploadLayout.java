@@ -77,7 +77,7 @@ public class ImageUploadLayout extends AutoLinearLayout {
     private void initViews() {
         photoHelper = new CameraHelper(context);
         // 订阅选择结果事件
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         // Inflated against this view so its layout params apply, but not attached, so it is added
         // explicitly below.
         rootView = LayoutInflater.from(context).inflate(R.layout.layout_img_upload, this, false);

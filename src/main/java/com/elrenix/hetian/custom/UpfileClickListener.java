@@ -37,7 +37,7 @@ class UpfileClickListener implements View.OnClickListener {
         } else {
             // Kept on the layout so the success or failure task can close it.
             layout.loadingDialog = new SweetAlertDialog(layout.context, 5);
-            layout.loadingDialog.a("附件下载中。。。");
+            layout.loadingDialog.setTitleText("附件下载中。。。");
             layout.loadingDialog.setCancelable(true);
             layout.loadingDialog.setCanceledOnTouchOutside(false);
             layout.loadingDialog.show();

@@ -390,7 +390,7 @@ public class ItemBaseInfoFragment extends BaseFragment {
         // which receives this fragment.
         CollectCallback callback = new CollectCallback(this);
         // 调接口
-        RetrofitClient.getInstance().saveCollection(callback, itemActivity.userType, itemActivity.tokenId, itemActivity.itemId, itemActivity.item.getItemNo(), AppConfig.getPageNo());
+        RetrofitClient.getInstance().saveRecord(callback, itemActivity.userType, itemActivity.tokenId, itemActivity.itemId, itemActivity.item.getItemNo(), AppConfig.getPageNo());
     }
 
     // 取消收藏

@@ -19,12 +19,12 @@ class ZMHDPageChangeListener implements ViewPager.OnPageChangeListener {
   }
 
   /**
-   * Each selected page index is wrapped in a Counter and passed to d on the default EventBus.
+   * Each selected page index is wrapped in a Counter and posted on the default EventBus.
    * Scroll callbacks do nothing.
    */
   @Override
   public void onPageSelected(int position) {
-    EventBus.getDefault().d(new Counter(position));
+    EventBus.getDefault().post(new Counter(position));
   }
 
   @Override

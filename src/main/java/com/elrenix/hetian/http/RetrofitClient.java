@@ -44,8 +44,10 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import rx.b.aa;
-import rx.bk;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 /**
  * Retrofit配置类
@@ -69,12 +71,12 @@ public class RetrofitClient {
      * with that code. Any other code, including ones not listed, returns getData() as is, which
      * can be null.
      */
-    class ResultTransformer<T> implements aa<HttpResult<T>, T> {
+    class ResultTransformer<T> implements Func1<HttpResult<T>, T> {
         private ResultTransformer() {
         }
 
         @Override
-        public T a(HttpResult<T> result) {
+        public T call(HttpResult<T> result) {
             // A toast is posted only while an activity is current, but the exception is thrown
             // either way.
             if (result.getCode() == -1) {
@@ -153,9 +155,9 @@ public class RetrofitClient {
      * Every public request method ends here except listKnowledgeLibs, which repeats the same chain
      * inline, so a scheduling change must be made in both places.
      */
-    private <T> void subscribe(bk<T> observable, ApiCallback<T> callback) {
-        observable.d(rx.f.c.e()).g(rx.f.c.e())
-                .a(rx.a.b.a.a()).b(callback);
+    private <T> void subscribe(Observable<T> observable, ApiCallback<T> callback) {
+        observable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(callback);
     }
 
     /**
@@ -163,16 +165,16 @@ public class RetrofitClient {
      * ApiException for codes -1 and -2.
      */
     public void loginUser(ApiCallback<WebAppUser> callback, String account, String pwd, String loginType) {
-        bk<HttpResult<WebAppUser>> observable = apiService.login(account, pwd, loginType);
-        subscribe(observable.t(new ResultTransformer<WebAppUser>()), callback);
+        Observable<HttpResult<WebAppUser>> observable = apiService.login(account, pwd, loginType);
+        subscribe(observable.map(new ResultTransformer<WebAppUser>()), callback);
     }
 
     /**
      * Takes the same arguments as loginUser but sends them to loginByCode.
      */
     public void loginStaff(ApiCallback<WebAppUser> callback, String account, String pwd, String loginType) {
-        bk<HttpResult<WebAppUser>> observable = apiService.loginByCode(account, pwd, loginType);
-        subscribe(observable.t(new ResultTransformer<WebAppUser>()), callback);
+        Observable<HttpResult<WebAppUser>> observable = apiService.loginByCode(account, pwd, loginType);
+        subscribe(observable.map(new ResultTransformer<WebAppUser>()), callback);
     }
 
     /**
@@ -180,8 +182,8 @@ public class RetrofitClient {
      * server puts in data.
      */
     public void fetchUnreadCount(ApiCallback<Integer> callback, String sendVcodeType) {
-        bk<HttpResult<Integer>> observable = apiService.sendPhoneCode(sendVcodeType);
-        subscribe(observable.t(new ResultTransformer<Integer>()), callback);
+        Observable<HttpResult<Integer>> observable = apiService.sendPhoneCode(sendVcodeType);
+        subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     /**
@@ -189,16 +191,16 @@ public class RetrofitClient {
      * that order if the service signature changes.
      */
     public void saveEvaluation(ApiCallback<Integer> callback, String phone, String email, String emailMinute, String latestPwd, String newPwd) {
-        bk<HttpResult<Integer>> observable = apiService.findPassword(phone, email, emailMinute, latestPwd, newPwd);
-        subscribe(observable.t(new ResultTransformer<Integer>()), callback);
+        Observable<HttpResult<Integer>> observable = apiService.findPassword(phone, email, emailMinute, latestPwd, newPwd);
+        subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     /**
      * Forwards to changePassword with the same fields as saveEvaluation, minus emailMinute.
      */
     public void saveAppointment(ApiCallback<Integer> callback, String phone, String email, String latestPwd, String newPwd) {
-        bk<HttpResult<Integer>> observable = apiService.changePassword(phone, email, latestPwd, newPwd);
-        subscribe(observable.t(new ResultTransformer<Integer>()), callback);
+        Observable<HttpResult<Integer>> observable = apiService.changePassword(phone, email, latestPwd, newPwd);
+        subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     /**
@@ -207,8 +209,8 @@ public class RetrofitClient {
     public void listWebApplies(ApiCallback<List<WebApply>> callback, String staffId, String uuid, Integer pageOn, Integer pageNumber) {
         // pageOn and pageNumber are passed through as given; this class does no paging arithmetic
         // or range checks.
-        bk<HttpResult<List<WebApply>>> observable = apiService.listWebApply(staffId, uuid, pageOn, pageNumber);
-        subscribe(observable.t(new ResultTransformer<List<WebApply>>()), callback);
+        Observable<HttpResult<List<WebApply>>> observable = apiService.listWebApply(staffId, uuid, pageOn, pageNumber);
+        subscribe(observable.map(new ResultTransformer<List<WebApply>>()), callback);
     }
 
     /**
@@ -219,9 +221,9 @@ public class RetrofitClient {
             , String uiasDivisionId, String uiasDepartmentId, Integer sceneRelated, Integer isList, Integer expectCategory
             , Integer expectBusinessHall, String isOld, String keyWord, Integer stageId, String uiasSubDepartmentId) {
 
-        bk<HttpResult<Map<String, Object>>> observable = apiService.listItem(staffId, uuid, eviDept, division, uiasDivisionId, uiasDepartmentId,
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.listItem(staffId, uuid, eviDept, division, uiasDivisionId, uiasDepartmentId,
                 sceneRelated, isList, expectCategory, expectBusinessHall, isOld, keyWord, stageId, uiasSubDepartmentId);
-        subscribe(observable.t(new ResultTransformer<Map<String, Object>>()), callback);
+        subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
     /**
@@ -230,9 +232,9 @@ public class RetrofitClient {
      */
     public void queryStatisticsByRegion(ApiCallback<Map<String, Object>> callback, String staffId, String uuid, Integer isWdbs, String division, String uiasDivisionId, String uiasDepartmentId, Integer sceneRelated, Integer isList, Integer expectCategory, Integer expectBusinessHall, String isOld, String keyWord, Integer stageId, String uiasSubDepartmentId) {
 
-        bk<HttpResult<Map<String, Object>>> observable = apiService.listItems(staffId, uuid, isWdbs, division, uiasDivisionId, uiasDepartmentId,
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.listItems(staffId, uuid, isWdbs, division, uiasDivisionId, uiasDepartmentId,
                 sceneRelated, isList, expectCategory, expectBusinessHall, isOld, keyWord, stageId, uiasSubDepartmentId);
-        subscribe(observable.t(new ResultTransformer<Map<String, Object>>()), callback);
+        subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
     /**
@@ -240,91 +242,91 @@ public class RetrofitClient {
      * @param callback
      */
     public void listDepartments(ApiCallback<List<Department>> callback) {
-        bk<HttpResult<List<Department>>> observable = apiService.listDepartments();
-        subscribe(observable.t(new ResultTransformer<List<Department>>()), callback);
+        Observable<HttpResult<List<Department>>> observable = apiService.listDepartments();
+        subscribe(observable.map(new ResultTransformer<List<Department>>()), callback);
     }
 
     /**
      * Sent to listDepForDo.
      */
     public void listDepartmentsByCompany(ApiCallback<List<Department>> callback, Integer eviSpecId, String divisionName) {
-        bk<HttpResult<List<Department>>> observable = apiService.listDepForDo(eviSpecId, divisionName);
-        subscribe(observable.t(new ResultTransformer<List<Department>>()), callback);
+        Observable<HttpResult<List<Department>>> observable = apiService.listDepForDo(eviSpecId, divisionName);
+        subscribe(observable.map(new ResultTransformer<List<Department>>()), callback);
     }
 
     /**
      * Sent to listDepByRunNum; neither value is checked for null here.
      */
     public void listDepartmentsByPage(ApiCallback<List<Department>> callback, Integer divisionId, Integer uiasDepartID) {
-        bk<HttpResult<List<Department>>> observable = apiService.listDepByRunNum(divisionId, uiasDepartID);
-        subscribe(observable.t(new ResultTransformer<List<Department>>()), callback);
+        Observable<HttpResult<List<Department>>> observable = apiService.listDepByRunNum(divisionId, uiasDepartID);
+        subscribe(observable.map(new ResultTransformer<List<Department>>()), callback);
     }
 
     /**
      * remoteUrl is forwarded as a request argument and is not used as this client's base URL.
      */
     public void getItemDetail(ApiCallback<Item> callback, Integer uiasSubItemId, String remoteUrl, String uuid) {
-        bk<HttpResult<Item>> observable = apiService.getItem(uiasSubItemId, remoteUrl, uuid);
-        subscribe(observable.t(new ResultTransformer<Item>()), callback);
+        Observable<HttpResult<Item>> observable = apiService.getItem(uiasSubItemId, remoteUrl, uuid);
+        subscribe(observable.map(new ResultTransformer<Item>()), callback);
     }
 
     /**
      * The endpoint is doWebApply, which takes only the type string.
      */
     public void countItems(ApiCallback<Integer> callback, String type) {
-        bk<HttpResult<Integer>> observable = apiService.doWebApply(type);
-        subscribe(observable.t(new ResultTransformer<Integer>()), callback);
+        Observable<HttpResult<Integer>> observable = apiService.doWebApply(type);
+        subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     public void listItemThemes(ApiCallback<List<ItemTheme>> callback, String key, Integer isForGov) {
-        bk<HttpResult<List<ItemTheme>>> observable = apiService.listTheme(key, isForGov);
-        subscribe(observable.t(new ResultTransformer<List<ItemTheme>>()), callback);
+        Observable<HttpResult<List<ItemTheme>>> observable = apiService.listTheme(key, isForGov);
+        subscribe(observable.map(new ResultTransformer<List<ItemTheme>>()), callback);
     }
 
     public void listItemThemesByType(ApiCallback<List<ItemTheme>> callback, String key) {
-        bk<HttpResult<List<ItemTheme>>> observable = apiService.listLifeTheme(key);
-        subscribe(observable.t(new ResultTransformer<List<ItemTheme>>()), callback);
+        Observable<HttpResult<List<ItemTheme>>> observable = apiService.listLifeTheme(key);
+        subscribe(observable.map(new ResultTransformer<List<ItemTheme>>()), callback);
     }
 
     /**
      * The payload is a String-to-String map from listAllThemes.
      */
     public void getSettings(ApiCallback<Map<String, String>> callback) {
-        bk<HttpResult<Map<String, String>>> themes = apiService.listAllThemes();
-        subscribe(themes.t(new ResultTransformer<Map<String, String>>()), callback);
+        Observable<HttpResult<Map<String, String>>> themes = apiService.listAllThemes();
+        subscribe(themes.map(new ResultTransformer<Map<String, String>>()), callback);
     }
 
     /**
      * Uses the same parameter list and order as listComplains, but is sent to listConsult.
      */
     public void listConsults(ApiCallback<List<Consult>> callback, String staffId, String uuid, String date, String title, Integer curNum, Integer pageNum, Integer type) {
-        bk<HttpResult<List<Consult>>> observable = apiService.listConsult(staffId, uuid, date, title, curNum, pageNum, type);
-        subscribe(observable.t(new ResultTransformer<List<Consult>>()), callback);
+        Observable<HttpResult<List<Consult>>> observable = apiService.listConsult(staffId, uuid, date, title, curNum, pageNum, type);
+        subscribe(observable.map(new ResultTransformer<List<Consult>>()), callback);
     }
 
     public void getConsult(ApiCallback<Consult> callback, Integer consultId, Integer type) {
-        bk<HttpResult<Consult>> observable = apiService.showConsult(consultId, type);
-        subscribe(observable.t(new ResultTransformer<Consult>()), callback);
+        Observable<HttpResult<Consult>> observable = apiService.showConsult(consultId, type);
+        subscribe(observable.map(new ResultTransformer<Consult>()), callback);
     }
 
     public void saveConsult(ApiCallback<Consult> callback, Consult consult) {
-        bk<HttpResult<Consult>> observable = apiService.addConsult(consult);
-        subscribe(observable.t(new ResultTransformer<Consult>()), callback);
+        Observable<HttpResult<Consult>> observable = apiService.addConsult(consult);
+        subscribe(observable.map(new ResultTransformer<Consult>()), callback);
     }
 
     public void listComplains(ApiCallback<List<Complain>> callback, String staffId, String uuid, String date, String title, Integer curNum, Integer pageNum, Integer type) {
-        bk<HttpResult<List<Complain>>> observable = apiService.listComplain(staffId, uuid, date, title, curNum, pageNum, type);
-        subscribe(observable.t(new ResultTransformer<List<Complain>>()), callback);
+        Observable<HttpResult<List<Complain>>> observable = apiService.listComplain(staffId, uuid, date, title, curNum, pageNum, type);
+        subscribe(observable.map(new ResultTransformer<List<Complain>>()), callback);
     }
 
     public void getComplain(ApiCallback<Complain> callback, Integer complainId, Integer type) {
-        bk<HttpResult<Complain>> observable = apiService.showComplain(complainId, type);
-        subscribe(observable.t(new ResultTransformer<Complain>()), callback);
+        Observable<HttpResult<Complain>> observable = apiService.showComplain(complainId, type);
+        subscribe(observable.map(new ResultTransformer<Complain>()), callback);
     }
 
     public void saveComplain(ApiCallback<Complain> callback, Complain complain) {
-        bk<HttpResult<Complain>> observable = apiService.addComplain(complain);
-        subscribe(observable.t(new ResultTransformer<Complain>()), callback);
+        Observable<HttpResult<Complain>> observable = apiService.addComplain(complain);
+        subscribe(observable.map(new ResultTransformer<Complain>()), callback);
     }
 
     /**
@@ -332,28 +334,28 @@ public class RetrofitClient {
      * countBeSpeaks.
      */
     public void listConsultsByUser(ApiCallback<List<Consult>> callback, String uiasUserId, String uuid, Integer type, Integer status) {
-        bk<HttpResult<List<Consult>>> observable = apiService.listMyConsult(uiasUserId, uuid, type, status);
-        subscribe(observable.t(new ResultTransformer<List<Consult>>()), callback);
+        Observable<HttpResult<List<Consult>>> observable = apiService.listMyConsult(uiasUserId, uuid, type, status);
+        subscribe(observable.map(new ResultTransformer<List<Consult>>()), callback);
     }
 
     public void listComplainsByUser(ApiCallback<List<Complain>> callback, String uiasUserId, String uuid, Integer type, Integer status) {
-        bk<HttpResult<List<Complain>>> observable = apiService.listMyComplain(uiasUserId, uuid, type, status);
-        subscribe(observable.t(new ResultTransformer<List<Complain>>()), callback);
+        Observable<HttpResult<List<Complain>>> observable = apiService.listMyComplain(uiasUserId, uuid, type, status);
+        subscribe(observable.map(new ResultTransformer<List<Complain>>()), callback);
     }
 
     public void getAdvise(ApiCallback<Advise> callback, Integer adviseId, Integer type) {
-        bk<HttpResult<Advise>> observable = apiService.showAdvise(adviseId, type);
-        subscribe(observable.t(new ResultTransformer<Advise>()), callback);
+        Observable<HttpResult<Advise>> observable = apiService.showAdvise(adviseId, type);
+        subscribe(observable.map(new ResultTransformer<Advise>()), callback);
     }
 
     public void saveAdvise(ApiCallback<Advise> callback, Advise advise) {
-        bk<HttpResult<Advise>> observable = apiService.addAdvise(advise);
-        subscribe(observable.t(new ResultTransformer<Advise>()), callback);
+        Observable<HttpResult<Advise>> observable = apiService.addSuggest(advise);
+        subscribe(observable.map(new ResultTransformer<Advise>()), callback);
     }
 
     public void getItemTheme(ApiCallback<ItemTheme> callback, Integer id) {
-        bk<HttpResult<ItemTheme>> observable = apiService.getTheme(id);
-        subscribe(observable.t(new ResultTransformer<ItemTheme>()), callback);
+        Observable<HttpResult<ItemTheme>> observable = apiService.getTheme(id);
+        subscribe(observable.map(new ResultTransformer<ItemTheme>()), callback);
     }
 
     /**
@@ -361,8 +363,8 @@ public class RetrofitClient {
      */
     public void queryMapByCompany(ApiCallback<Map<String, Object>> callback, Integer companyId,
                                   String staffId, String uuid) {
-        bk<HttpResult<Map<String, Object>>> observable = apiService.applyItemPage(companyId, staffId, uuid);
-        subscribe(observable.t(new ResultTransformer<Map<String, Object>>()), callback);
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.applyItemPage(companyId, staffId, uuid);
+        subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
     /**
@@ -370,8 +372,8 @@ public class RetrofitClient {
      */
     public void queryMapByDate(ApiCallback<Map<String, Object>> callback, String cardNo,
                                String date) {
-        bk<HttpResult<Map<String, Object>>> observable = apiService.listPersonStuffByCardNo(cardNo, date);
-        subscribe(observable.t(new ResultTransformer<Map<String, Object>>()), callback);
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.listPersonStuffByCardNo(cardNo, date);
+        subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
     /**
@@ -379,9 +381,9 @@ public class RetrofitClient {
      */
     public void queryMapByRange(ApiCallback<Map<String, Object>> callback, String companyNo,
                                 String cardNoInChange) {
-        bk<HttpResult<Map<String, Object>>> observable = apiService.listCompanyStuffByCompanyNo(companyNo,
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.listCompanyStuffByCompanyNo(companyNo,
                 cardNoInChange);
-        subscribe(observable.t(new ResultTransformer<Map<String, Object>>()), callback);
+        subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
     /**
@@ -389,8 +391,8 @@ public class RetrofitClient {
      */
     public void listLicences(ApiCallback<List<Licence>> callback, String keyName,
                              String showFiveLicence) {
-        bk<HttpResult<List<Licence>>> observable = apiService.listRepeatLicence(keyName, showFiveLicence);
-        subscribe(observable.t(new ResultTransformer<List<Licence>>()), callback);
+        Observable<HttpResult<List<Licence>>> observable = apiService.listRepeatLicence(keyName, showFiveLicence);
+        subscribe(observable.map(new ResultTransformer<List<Licence>>()), callback);
     }
 
     /**
@@ -398,60 +400,60 @@ public class RetrofitClient {
      * data value.
      */
     public void saveWebApply(ApiCallback<Integer> callback, WebApply webApply, String uiasUserId) {
-        bk<HttpResult<Integer>> observable = apiService.addApplyItem(webApply, uiasUserId);
-        subscribe(observable.t(new ResultTransformer<Integer>()), callback);
+        Observable<HttpResult<Integer>> observable = apiService.addApplyItem(webApply, uiasUserId);
+        subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     public void syncUiasUser(ApiCallback<UiasWebUser> callback,
                              UiasWebUser uiasWebUser) {
-        bk<HttpResult<UiasWebUser>> observable = apiService.updateWebUser(uiasWebUser);
-        subscribe(observable.t(new ResultTransformer<UiasWebUser>()), callback);
+        Observable<HttpResult<UiasWebUser>> observable = apiService.updateWebUser(uiasWebUser);
+        subscribe(observable.map(new ResultTransformer<UiasWebUser>()), callback);
     }
 
     public void getUiasUser(ApiCallback<UiasWebUser> callback, String id,
                             String uuid) {
-        bk<HttpResult<UiasWebUser>> observable = apiService.getUiasWebUser(id, uuid);
-        subscribe(observable.t(new ResultTransformer<UiasWebUser>()), callback);
+        Observable<HttpResult<UiasWebUser>> observable = apiService.getUiasWebUser(id, uuid);
+        subscribe(observable.map(new ResultTransformer<UiasWebUser>()), callback);
     }
 
     public void getBusinessCount(ApiCallback<WebBusinessCount> callback, Integer departId) {
-        bk<HttpResult<WebBusinessCount>> observable = apiService.getBusinessCount(departId);
-        subscribe(observable.t(new ResultTransformer<WebBusinessCount>()), callback);
+        Observable<HttpResult<WebBusinessCount>> observable = apiService.getBusinessCount(departId);
+        subscribe(observable.map(new ResultTransformer<WebBusinessCount>()), callback);
     }
 
     public void getDepartment(ApiCallback<Department> callback, Integer divisionId) {
-        bk<HttpResult<Department>> observable = apiService.getDepartment(divisionId);
-        subscribe(observable.t(new ResultTransformer<Department>()), callback);
+        Observable<HttpResult<Department>> observable = apiService.getDepartment(divisionId);
+        subscribe(observable.map(new ResultTransformer<Department>()), callback);
     }
 
     /**
-     * baseUrl is a request argument for queryPage; this client's own base URL stays
+     * baseUrl is a request argument for listBusiness; this client's own base URL stays
      * AppConfig.webAppUrl.
      */
     public void queryPageStatistics(ApiCallback<Map<String, Object>> callback, Integer uiasCompanyId,
                                     String baseUrl, String uuid, Integer uiasPartId, Integer uiasArea,
                                     Integer uiasParem) {
-        bk<HttpResult<Map<String, Object>>> observable = apiService.queryPage(uiasCompanyId,
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.listBusiness(uiasCompanyId,
                 baseUrl, uuid, uiasPartId, uiasArea, uiasParem);
-        subscribe(observable.t(new ResultTransformer<Map<String, Object>>()), callback);
+        subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
     /**
      * Sent to listHotItem.
      */
     public void listItems(ApiCallback<List<Item>> callback, Integer uiasOrgDeptId) {
-        bk<HttpResult<List<Item>>> observable = apiService.listHotItem(uiasOrgDeptId);
-        subscribe(observable.t(new ResultTransformer<List<Item>>()), callback);
+        Observable<HttpResult<List<Item>>> observable = apiService.listHotItem(uiasOrgDeptId);
+        subscribe(observable.map(new ResultTransformer<List<Item>>()), callback);
     }
 
     public void saveCompany(ApiCallback<Integer> callback, Company company, String uiasUserId) {
-        bk<HttpResult<Integer>> observable = apiService.registerCompany(company, uiasUserId);
-        subscribe(observable.t(new ResultTransformer<Integer>()), callback);
+        Observable<HttpResult<Integer>> observable = apiService.registerCompany(company, uiasUserId);
+        subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     public void savePerson(ApiCallback<Integer> callback, Person person, String uiasUserId) {
-        bk<HttpResult<Integer>> observable = apiService.registerPerson(person, uiasUserId);
-        subscribe(observable.t(new ResultTransformer<Integer>()), callback);
+        Observable<HttpResult<Integer>> observable = apiService.registerPerson(person, uiasUserId);
+        subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     /**
@@ -459,8 +461,8 @@ public class RetrofitClient {
      */
     public void loginByAccount(ApiCallback<WebAppUser> callback, String loginId,
                                String loginType) {
-        bk<HttpResult<WebAppUser>> observable = apiService.loginByAlipay(loginId, loginType);
-        subscribe(observable.t(new ResultTransformer<WebAppUser>()), callback);
+        Observable<HttpResult<WebAppUser>> observable = apiService.loginByAlipay(loginId, loginType);
+        subscribe(observable.map(new ResultTransformer<WebAppUser>()), callback);
     }
 
     /**
@@ -468,26 +470,26 @@ public class RetrofitClient {
      */
     public void registerWebUser(ApiCallback<WebAppUser> callback, String userId, String loginId,
                                 String password, String loginType) {
-        bk<HttpResult<WebAppUser>> observable = apiService.loginBindAlipay(userId, loginId, password, loginType);
-        subscribe(observable.t(new ResultTransformer<WebAppUser>()), callback);
+        Observable<HttpResult<WebAppUser>> observable = apiService.loginBindAlipay(userId, loginId, password, loginType);
+        subscribe(observable.map(new ResultTransformer<WebAppUser>()), callback);
     }
 
     public void registerPerson(ApiCallback<WebAppUser> callback, Person person) {
-        bk<HttpResult<WebAppUser>> observable = apiService.registerLoginPerson(person);
-        subscribe(observable.t(new ResultTransformer<WebAppUser>()), callback);
+        Observable<HttpResult<WebAppUser>> observable = apiService.registerLoginPerson(person);
+        subscribe(observable.map(new ResultTransformer<WebAppUser>()), callback);
     }
 
     public void registerCompany(ApiCallback<WebAppUser> callback, Company company) {
-        bk<HttpResult<WebAppUser>> observable = apiService.registerLoginCompany(company);
-        subscribe(observable.t(new ResultTransformer<WebAppUser>()), callback);
+        Observable<HttpResult<WebAppUser>> observable = apiService.registerLoginCompany(company);
+        subscribe(observable.map(new ResultTransformer<WebAppUser>()), callback);
     }
 
     /**
      * Sent to listDate.
      */
     public void getMapByCompany(ApiCallback<Map<String, Object>> callback, Integer departId) {
-        bk<HttpResult<Map<String, Object>>> observable = apiService.listDate(departId);
-        subscribe(observable.t(new ResultTransformer<Map<String, Object>>()), callback);
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.listDate(departId);
+        subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
     /**
@@ -495,42 +497,42 @@ public class RetrofitClient {
      */
     public void queryPagedMap(ApiCallback<Map<String, Object>> callback, String param, Integer part,
                               String isWeb, String partName) {
-        bk<HttpResult<Map<String, Object>>> observable = apiService.getBespeakPage(param, part,
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.getBespeakPage(param, part,
                 isWeb, partName);
-        subscribe(observable.t(new ResultTransformer<Map<String, Object>>()), callback);
+        subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
     public void saveBeSpeak(ApiCallback<Integer> callback, BeSpeak beSpeak, String uiasUserId, String imgId) {
-        bk<HttpResult<Integer>> observable = apiService.addBespeak(beSpeak, uiasUserId, imgId);
-        subscribe(observable.t(new ResultTransformer<Integer>()), callback);
+        Observable<HttpResult<Integer>> observable = apiService.addBespeak(beSpeak, uiasUserId, imgId);
+        subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     public void listBeSpeaks(ApiCallback<List<BeSpeak>> callback, String uiasUserId, String uuid, Integer type, Integer status) {
-        bk<HttpResult<List<BeSpeak>>> observable = apiService.listBeSpeak(uiasUserId, uuid, type, status);
-        subscribe(observable.t(new ResultTransformer<List<BeSpeak>>()), callback);
+        Observable<HttpResult<List<BeSpeak>>> observable = apiService.listBeSpeak(uiasUserId, uuid, type, status);
+        subscribe(observable.map(new ResultTransformer<List<BeSpeak>>()), callback);
     }
 
     /**
      * The endpoint is cancelBeSpeak. Here status comes before type, the reverse of listBeSpeaks.
      */
     public void countBeSpeaks(ApiCallback<Integer> callback, String uiasUserId, String uuid, Integer status, Integer type) {
-        bk<HttpResult<Integer>> observable = apiService.cancelBeSpeak(uiasUserId, uuid, status, type);
-        subscribe(observable.t(new ResultTransformer<Integer>()), callback);
+        Observable<HttpResult<Integer>> observable = apiService.cancelBeSpeak(uiasUserId, uuid, status, type);
+        subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     /**
      * part is the third argument to showWebApply.
      */
     public void getWebApply(ApiCallback<WebApply> callback, String alipayuserid, String uuid, Integer part) {
-        bk<HttpResult<WebApply>> observable = apiService.showWebApply(alipayuserid, uuid, part);
-        subscribe(observable.t(new ResultTransformer<WebApply>()), callback);
+        Observable<HttpResult<WebApply>> observable = apiService.showWebApply(alipayuserid, uuid, part);
+        subscribe(observable.map(new ResultTransformer<WebApply>()), callback);
     }
 
     public void listBusinesses(ApiCallback<List<Business>> callback, String staffId, String uuid, String date,
                                String title, Integer curNum, Integer pageNum) {
-        bk<HttpResult<List<Business>>> observable = apiService.listBusiness(staffId, uuid, date,
+        Observable<HttpResult<List<Business>>> observable = apiService.listMyBusiness(staffId, uuid, date,
                 title, curNum, pageNum);
-        subscribe(observable.t(new ResultTransformer<List<Business>>()), callback);
+        subscribe(observable.map(new ResultTransformer<List<Business>>()), callback);
     }
 
     /**
@@ -538,16 +540,16 @@ public class RetrofitClient {
      */
     public void listNews(ApiCallback<List<News>> callback, News news, Integer type,
                          Integer page, Integer size) {
-        bk<HttpResult<List<News>>> observable = apiService.listPagedNews(news, type, page, size);
-        subscribe(observable.t(new ResultTransformer<List<News>>()), callback);
+        Observable<HttpResult<List<News>>> observable = apiService.listPagedNews(news, type, page, size);
+        subscribe(observable.map(new ResultTransformer<List<News>>()), callback);
     }
 
     /**
      * Sent to showNews; the callback receives the News payload.
      */
     public void saveNews(ApiCallback<News> callback, News news) {
-        bk<HttpResult<News>> observable = apiService.showNews(news);
-        subscribe(observable.t(new ResultTransformer<News>()), callback);
+        Observable<HttpResult<News>> observable = apiService.listNews(news);
+        subscribe(observable.map(new ResultTransformer<News>()), callback);
     }
 
     /**
@@ -555,9 +557,9 @@ public class RetrofitClient {
      */
     public void saveRecord(ApiCallback<Integer> callback, String alipayuserid, String uuid,
                            Integer companyId, String isWeb, Integer submitter) {
-        bk<HttpResult<Integer>> observable = apiService.addUserCollection(alipayuserid, uuid,
+        Observable<HttpResult<Integer>> observable = apiService.addUserCollection(alipayuserid, uuid,
                 companyId, isWeb, submitter);
-        subscribe(observable.t(new ResultTransformer<Integer>()), callback);
+        subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     /**
@@ -565,16 +567,16 @@ public class RetrofitClient {
      */
     public void deleteRecord(ApiCallback<Integer> callback, String alipayuserid, String uuid,
                              Integer collectionId) {
-        bk<HttpResult<Integer>> observable = apiService.cancelCollection(alipayuserid, uuid,
+        Observable<HttpResult<Integer>> observable = apiService.cancelCollection(alipayuserid, uuid,
                 collectionId);
-        subscribe(observable.t(new ResultTransformer<Integer>()), callback);
+        subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     public void listUserCollections(ApiCallback<List<UserCollection>> callback, String alipayuserid,
                                  String uuid, Integer collectionId, Integer submitter) {
-        bk<HttpResult<List<UserCollection>>> observable = apiService.myCollection(alipayuserid, uuid,
+        Observable<HttpResult<List<UserCollection>>> observable = apiService.myCollection(alipayuserid, uuid,
                 collectionId, submitter);
-        subscribe(observable.t(new ResultTransformer<List<UserCollection>>()), callback);
+        subscribe(observable.map(new ResultTransformer<List<UserCollection>>()), callback);
     }
 
     /**
@@ -582,35 +584,35 @@ public class RetrofitClient {
      */
     public void listLicencesByType(ApiCallback<List<Licence>> callback, String uiasUserId, String uuid,
                                    Integer curNum) {
-        bk<HttpResult<List<Licence>>> observable = apiService.listMyLicence(uiasUserId, uuid,
+        Observable<HttpResult<List<Licence>>> observable = apiService.listMyLicence(uiasUserId, uuid,
                 curNum);
-        subscribe(observable.t(new ResultTransformer<List<Licence>>()), callback);
+        subscribe(observable.map(new ResultTransformer<List<Licence>>()), callback);
     }
 
     public void getBusiness(ApiCallback<Business> callback, Integer id) {
-        bk<HttpResult<Business>> observable = apiService.showWebBusiness(id);
-        subscribe(observable.t(new ResultTransformer<Business>()), callback);
+        Observable<HttpResult<Business>> observable = apiService.showWebBusiness(id);
+        subscribe(observable.map(new ResultTransformer<Business>()), callback);
     }
 
     public void getItemStuff(ApiCallback<ItemStuff> callback, Integer id) {
-        bk<HttpResult<ItemStuff>> observable = apiService.showItemStuff(id);
-        subscribe(observable.t(new ResultTransformer<ItemStuff>()), callback);
+        Observable<HttpResult<ItemStuff>> observable = apiService.showItemStuff(id);
+        subscribe(observable.map(new ResultTransformer<ItemStuff>()), callback);
     }
 
     /**
      * This repeats subscribe's chain inline instead of calling it, so keep the two in step.
      */
     public void listKnowledgeLibs(ApiCallback<List<KnowledgeLib>> callback, Integer eviSpecId) {
-        bk<HttpResult<List<KnowledgeLib>>> observable = apiService.listKnowLedge(eviSpecId);
-        observable.t(new ResultTransformer<List<KnowledgeLib>>())
-                .d(rx.f.c.e()).g(rx.f.c.e())
-                .a(rx.a.b.a.a()).b(callback);
+        Observable<HttpResult<List<KnowledgeLib>>> observable = apiService.listPopularKnowledge(eviSpecId);
+        observable.map(new ResultTransformer<List<KnowledgeLib>>())
+                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(callback);
 
     }
 
     public void listExpress(ApiCallback<List<Express>> callback, String code) {
-        bk<HttpResult<List<Express>>> observable = apiService.getExpressInfo(code);
-        subscribe(observable.t(new ResultTransformer<List<Express>>()), callback);
+        Observable<HttpResult<List<Express>>> observable = apiService.getExpressInfo(code);
+        subscribe(observable.map(new ResultTransformer<List<Express>>()), callback);
     }
 
     /**
@@ -618,9 +620,9 @@ public class RetrofitClient {
      */
     public void updateWebUser(ApiCallback<WebAppUser> callback, String uiasUserId,
                               String userName, String sex, String phone) {
-        bk<HttpResult<WebAppUser>> observable = apiService.registerBindLoginPerson(uiasUserId,
+        Observable<HttpResult<WebAppUser>> observable = apiService.registerBindLoginPerson(uiasUserId,
                 userName, sex, phone);
-        subscribe(observable.t(new ResultTransformer<WebAppUser>()), callback);
+        subscribe(observable.map(new ResultTransformer<WebAppUser>()), callback);
     }
 
     /**
@@ -628,8 +630,8 @@ public class RetrofitClient {
      */
     public void changePassword(ApiCallback<WebAppUser> callback, String aliPayId, String pwd,
                                String hetianWebUserPwd) {
-        bk<HttpResult<WebAppUser>> observable = apiService.alipayAuth(aliPayId, pwd, hetianWebUserPwd);
-        subscribe(observable.t(new ResultTransformer<WebAppUser>()), callback);
+        Observable<HttpResult<WebAppUser>> observable = apiService.alipayAuth(aliPayId, pwd, hetianWebUserPwd);
+        subscribe(observable.map(new ResultTransformer<WebAppUser>()), callback);
     }
 
     /**
@@ -637,21 +639,21 @@ public class RetrofitClient {
      * staffId.
      */
     public void getVerifyCode(ApiCallback<String> callback, String staffId) {
-        bk<HttpResult<String>> observable = apiService.getOtherSiteUrl(staffId);
-        subscribe(observable.t(new ResultTransformer<String>()), callback);
+        Observable<HttpResult<String>> observable = apiService.getOtherSiteUrl(staffId);
+        subscribe(observable.map(new ResultTransformer<String>()), callback);
     }
 
     public void listCallAreas(ApiCallback<List<CallArea>> callback, Integer orgId) {
-        bk<HttpResult<List<CallArea>>> observable = apiService.listZone(orgId);
-        subscribe(observable.t(new ResultTransformer<List<CallArea>>()), callback);
+        Observable<HttpResult<List<CallArea>>> observable = apiService.getArea(orgId);
+        subscribe(observable.map(new ResultTransformer<List<CallArea>>()), callback);
     }
 
     /**
      * Sent to listDepForQuhao.
      */
     public void listSubDepartments(ApiCallback<List<Department>> callback, Integer departId) {
-        bk<HttpResult<List<Department>>> observable = apiService.listDepForQuhao(departId);
-        subscribe(observable.t(new ResultTransformer<List<Department>>()), callback);
+        Observable<HttpResult<List<Department>>> observable = apiService.listDepForQuhao(departId);
+        subscribe(observable.map(new ResultTransformer<List<Department>>()), callback);
     }
 
     /**
@@ -660,14 +662,14 @@ public class RetrofitClient {
      */
     public void listItemsByFilter(ApiCallback<List<Item>> callback, Integer partId, Integer eviArea,
                                   Integer isRange, Integer isBusiness, Integer isList) {
-        bk<HttpResult<List<Item>>> observable = apiService.listItemForQuhao(partId, eviArea, isRange,
+        Observable<HttpResult<List<Item>>> observable = apiService.listItemForQuhao(partId, eviArea, isRange,
                 isBusiness, isList);
-        subscribe(observable.t(new ResultTransformer<List<Item>>()), callback);
+        subscribe(observable.map(new ResultTransformer<List<Item>>()), callback);
     }
 
     public void saveCallRegister(ApiCallback<Integer> callback, CallRegister callRegister) {
-        bk<HttpResult<Integer>> observable = apiService.addCallRegister(callRegister);
-        subscribe(observable.t(new ResultTransformer<Integer>()), callback);
+        Observable<HttpResult<Integer>> observable = apiService.addCallRegister(callRegister);
+        subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     /**
@@ -675,19 +677,19 @@ public class RetrofitClient {
      */
     public void getItemByCode(ApiCallback<Item> callback, Integer uiasSubItemId,
                               String noFamilyMember, String isWeb) {
-        bk<HttpResult<Item>> observable = apiService.getQuhaoInfoPage(uiasSubItemId, noFamilyMember, isWeb);
-        subscribe(observable.t(new ResultTransformer<Item>()), callback);
+        Observable<HttpResult<Item>> observable = apiService.getQuhaoInfoPage(uiasSubItemId, noFamilyMember, isWeb);
+        subscribe(observable.map(new ResultTransformer<Item>()), callback);
     }
 
     public void listCallRegisters(ApiCallback<List<CallRegister>> callback, String alipayuserid, String uuid) {
-        bk<HttpResult<List<CallRegister>>> observable = apiService.listQuhao(alipayuserid, uuid);
-        subscribe(observable.t(new ResultTransformer<List<CallRegister>>()), callback);
+        Observable<HttpResult<List<CallRegister>>> observable = apiService.listQuhao(alipayuserid, uuid);
+        subscribe(observable.map(new ResultTransformer<List<CallRegister>>()), callback);
     }
 
     public void getCallRegister(ApiCallback<CallRegister> callback, Integer queueId, String alipayuserid,
                                 String uuid) {
-        bk<HttpResult<CallRegister>> observable = apiService.showQuhao(queueId, alipayuserid, uuid);
-        subscribe(observable.t(new ResultTransformer<CallRegister>()), callback);
+        Observable<HttpResult<CallRegister>> observable = apiService.showQuhao(queueId, alipayuserid, uuid);
+        subscribe(observable.map(new ResultTransformer<CallRegister>()), callback);
     }
 
     /**
@@ -695,8 +697,8 @@ public class RetrofitClient {
      */
     public void findCallRegister(ApiCallback<CallRegister> callback, Integer itemId, String webUserName,
                                  String url) {
-        bk<HttpResult<CallRegister>> observable = apiService.listQuhaoQueue(itemId, webUserName, url);
-        subscribe(observable.t(new ResultTransformer<CallRegister>()), callback);
+        Observable<HttpResult<CallRegister>> observable = apiService.listQuhaoQueue(itemId, webUserName, url);
+        subscribe(observable.map(new ResultTransformer<CallRegister>()), callback);
     }
 
     /**
@@ -704,46 +706,46 @@ public class RetrofitClient {
      */
     public void getStringByIds(ApiCallback<String> callback, Integer ids, String loginId, String uuid,
                                String type) {
-        bk<HttpResult<String>> observable = apiService.addBusinessAppraise(ids, loginId, uuid, type);
-        subscribe(observable.t(new ResultTransformer<String>()), callback);
+        Observable<HttpResult<String>> observable = apiService.addBusinessAppraise(ids, loginId, uuid, type);
+        subscribe(observable.map(new ResultTransformer<String>()), callback);
     }
 
     public void listUniteStages(ApiCallback<List<UniteStage>> callback, Integer companyId) {
-        bk<HttpResult<List<UniteStage>>> observable = apiService.listUniteStage(companyId);
-        subscribe(observable.t(new ResultTransformer<List<UniteStage>>()), callback);
+        Observable<HttpResult<List<UniteStage>>> observable = apiService.listUniteStage(companyId);
+        subscribe(observable.map(new ResultTransformer<List<UniteStage>>()), callback);
     }
 
     /**
      * start and len are forwarded unchanged to listCoItem.
      */
     public void listCoItems(ApiCallback<List<CoItem>> callback, Integer uiasCoId, Integer start, Integer len) {
-        bk<HttpResult<List<CoItem>>> observable = apiService.listCoItem(uiasCoId, start, len);
-        subscribe(observable.t(new ResultTransformer<List<CoItem>>()), callback);
+        Observable<HttpResult<List<CoItem>>> observable = apiService.listCoItem(uiasCoId, start, len);
+        subscribe(observable.map(new ResultTransformer<List<CoItem>>()), callback);
     }
 
     public void listAppImages(ApiCallback<List<AppImg>> callback) {
-        bk<HttpResult<List<AppImg>>> observable = apiService.listAppImgs();
-        subscribe(observable.t(new ResultTransformer<List<AppImg>>()), callback);
+        Observable<HttpResult<List<AppImg>>> observable = apiService.listAppImgs();
+        subscribe(observable.map(new ResultTransformer<List<AppImg>>()), callback);
     }
 
     /**
      * The endpoint is valiUniqueAdd; the String payload is passed to the callback as is.
      */
     public void getToken(ApiCallback<String> callback, String alipayUserId, String departmentId, String subDepartmentId) {
-        bk<HttpResult<String>> observable = apiService.valiUniqueAdd(alipayUserId, departmentId, subDepartmentId);
-        subscribe(observable.t(new ResultTransformer<String>()), callback);
+        Observable<HttpResult<String>> observable = apiService.valiUniqueAdd(alipayUserId, departmentId, subDepartmentId);
+        subscribe(observable.map(new ResultTransformer<String>()), callback);
     }
 
     public void listRegionalisms(ApiCallback<List<Regionalism>> callback) {
-        bk<HttpResult<List<Regionalism>>> observable = apiService.listRegionalisms();
-        subscribe(observable.t(new ResultTransformer<List<Regionalism>>()), callback);
+        Observable<HttpResult<List<Regionalism>>> observable = apiService.listRegionalisms();
+        subscribe(observable.map(new ResultTransformer<List<Regionalism>>()), callback);
     }
 
     /**
      * Sent to listDepForDoBszn.
      */
     public void listDepartmentsByParentId(ApiCallback<List<Department>> callback, Integer parentId) {
-        bk<HttpResult<List<Department>>> observable = apiService.listDepForDoBszn(parentId);
-        subscribe(observable.t(new ResultTransformer<List<Department>>()), callback);
+        Observable<HttpResult<List<Department>>> observable = apiService.listDepForDoBszn(parentId);
+        subscribe(observable.map(new ResultTransformer<List<Department>>()), callback);
     }
 }

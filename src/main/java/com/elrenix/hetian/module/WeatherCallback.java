@@ -63,7 +63,7 @@ final class WeatherCallback implements Callback {
             MainThreadEvent event = new MainThreadEvent(10010, weatherDetailList.get(0));
             // The cache is written only after a non-empty forecast, so WeatherHelper's cached read
             // of element 0 finds data.
-            EventBus.a().d(event);
+            EventBus.getDefault().post(event);
             //存储到本地
             SharedPrefs.getInstance(context).put(WeatherHelper.weatherkey,new Gson().toJson(weatherResult));
         } else {

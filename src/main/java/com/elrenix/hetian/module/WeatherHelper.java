@@ -51,7 +51,7 @@ public class WeatherHelper implements Serializable {
                 List<NowWeather.WeatherDetail> weatherDetailList = result.getData().getForecast();
                 //将要展示的Android端Model传递
                 MainThreadEvent event = new MainThreadEvent(10010, weatherDetailList.get(0));
-                EventBus.a().d(event);
+                EventBus.getDefault().post(event);
             } else {
                 //请求服务器，获取最新的天气信息
                 requestNetworkWeather(context,city);

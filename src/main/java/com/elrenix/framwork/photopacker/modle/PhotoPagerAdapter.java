@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.m;
+import com.bumptech.glide.Glide;
 import com.elrenix.framwork.utils.StringUtils;
 import com.elrenix.framwork.utils.ToastUtils;
 import com.elrenix.hetian.AppConfig;
@@ -54,9 +54,9 @@ public class PhotoPagerAdapter extends PagerAdapter {
         if(loadMode == 0){
             loadSketchImage(path, imageView);
         }else{
-            m.c(context)
-            .a(url)
-            .a(imageView);
+            Glide.with(context)
+            .load(url)
+            .into(imageView);
         }
         container.addView(view);
         return view;
@@ -79,7 +79,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
             }else{
                 // 5: progress dialog type
                 loadingDialog = new cn.pedant.SweetAlert.SweetAlertDialog(context, 5);
-                loadingDialog.a("图片加载中。。。");
+                loadingDialog.setTitleText("图片加载中。。。");
                 // The back key can cancel the dialog, but touching outside it cannot.
                 loadingDialog.setCancelable(true);
                 loadingDialog.setCanceledOnTouchOutside(false);

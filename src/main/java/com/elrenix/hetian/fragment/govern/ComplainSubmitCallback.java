@@ -43,7 +43,7 @@ class ComplainSubmitCallback extends ApiCallback<Complain> {
         fragment.dismissLoadingDialog();
         // The form is cleared before leaving, so coming back shows an empty complaint form.
         fragment.resetForm();
-		EventBus.getDefault().d(new Marker());
+		EventBus.getDefault().post(new Marker());
 
 		//跳转到投诉详情页显示
 		Bundle bundle = new Bundle();

@@ -74,7 +74,7 @@ public class GovernToComplainFragment extends BaseFragment implements FileUpload
     protected void initView(View view) {
         resetForm();
         // Submit taps go to ComplainSubmitAction, with a 2-second window passed along.
-        RxView.d(tvSubmit).n(2L, TimeUnit.SECONDS).g(new ComplainSubmitAction(this));
+        RxView.clicks(tvSubmit).throttleFirst(2L, TimeUnit.SECONDS).subscribe(new ComplainSubmitAction(this));
     }
 
     /**
@@ -153,7 +153,7 @@ public class GovernToComplainFragment extends BaseFragment implements FileUpload
      */
     public void submitComplain() {
         ComplainSubmitCallback callback = new ComplainSubmitCallback(this);
-        showLoadingDialog("提交中……", 5);
+        showProgress("提交中……", 5);
         complain.setRegId(AppConfig.pageNo);
         complain.setArrAuthFileId(authFileIds);
         RetrofitClient.getInstance().saveComplain(callback, complain);
@@ -171,7 +171,7 @@ public class GovernToComplainFragment extends BaseFragment implements FileUpload
             pendingUploadCount += fileArrayList.size();
         }
         if (pendingUploadCount > 0) {
-            showLoadingDialog("正在上传数据，请稍后。。。", 5);
+            showProgress("正在上传数据，请稍后。。。", 5);
             for (String id : set) {
                 ArrayList<File> fileArrayList = mapPath.get(id);
                 for (File file : fileArrayList) {
@@ -199,7 +199,7 @@ public class GovernToComplainFragment extends BaseFragment implements FileUpload
         // Any single failed file zeroes both counters and closes the loading dialog.
         pendingUploadCount = 0;
         completedUploadCount = 0;
-        dismissLoadingDialog();
+        hideLoading();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class GovernToSuggestFragment extends BaseFragment {
     protected void initView(View rootView) {
         // resetForm dereferences the bound views, so it can only run once they are bound.
         resetForm();
-        RxView.d(tvSubmit).n(2, TimeUnit.SECONDS).g(new SuggestSubmitAction(this));
+        RxView.clicks(tvSubmit).throttleFirst(2, TimeUnit.SECONDS).subscribe(new SuggestSubmitAction(this));
     }
 
     /**

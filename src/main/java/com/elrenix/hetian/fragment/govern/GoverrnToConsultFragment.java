@@ -64,7 +64,7 @@ public class GoverrnToConsultFragment extends BaseFragment implements FileUpload
     @Override
     protected void initView(View view) {
         resetForm();
-        RxView.d(tvSubmit).n(2, TimeUnit.SECONDS).g(new ConsultSubmitAction(this));
+        RxView.clicks(tvSubmit).throttleFirst(2, TimeUnit.SECONDS).subscribe(new ConsultSubmitAction(this));
     }
 
     /**
