@@ -83,6 +83,22 @@ public class ToolBarActivity extends BaseRootActivity {
     }
 
     /**
+     * Makes the whole back area, not only the icon, leave the screen. Needs setContentView first.
+     */
+    public void initToolBar() {
+        backLayout.setOnClickListener(new BackClickListener(ToolBarActivity.this));
+    }
+
+    public void initToolBar(String title) {
+        setTitle2(title);
+        initToolBar();
+    }
+
+    public void setPageTitle(String title) {
+        setTitle2(title);
+    }
+
+    /**
      * @param isvisible true代表显示注册文字并隐藏返回图标；false代表显示返回图标
      */
     public void setBackButtonVisible(boolean isvisible) {

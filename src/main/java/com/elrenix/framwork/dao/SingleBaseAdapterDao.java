@@ -15,12 +15,13 @@ public abstract class SingleBaseAdapterDao extends BaseAdapterDao {
     public Context context;
 
     /**
-     * Only this constructor keeps context and data and sets up the empty view and layout type 0;
-     * the data-only constructor leaves both fields null.
+     * Only this constructor keeps context (also as activity) and data and sets up the empty view
+     * and layout type 0; the data-only constructor leaves those fields null.
      */
     public SingleBaseAdapterDao(Context context, @Nullable List<Object> data) {
         super(data);
         this.context = context;
+        this.activity = context;
         this.data = data;
         // 空视图
         View emptyView = LayoutInflater.from(this.context).inflate(

@@ -15,6 +15,9 @@ public class ToastUtils {
     public static void showShortToast(String message) {
         Toast.makeText(MyApplication.getInstance().getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
+    public static void show(String message) {
+        showShortToast(message);
+    }
     public static void showLongToast(String message) {
         Toast.makeText(MyApplication.getInstance().getApplicationContext(), message, Toast.LENGTH_LONG).show();
     }

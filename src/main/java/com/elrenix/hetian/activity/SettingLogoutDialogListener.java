@@ -2,7 +2,7 @@ package com.elrenix.hetian.activity;
 
 import android.content.DialogInterface;
 
-import com.elrenix.framwork.storage.SharedPrefs;
+import com.elrenix.framwork.prefs.SharedPrefs;
 import com.elrenix.hetian.MyApplication;
 import com.elrenix.hetian.pojo.WebAppUser;
 import com.elrenix.hetian.util.ObjectStore;

@@ -26,7 +26,7 @@ class EnterpriseRegisterCreateCallback extends ApiCallback<Integer> {
   }
 
   /**
-   * Only exactly 1 means created and closes hostActivity. Null or any other value only hides the
+   * Only exactly 1 means created and closes activity. Null or any other value only hides the
    * loader and keeps the form open.
    */
   @Override
@@ -34,7 +34,7 @@ class EnterpriseRegisterCreateCallback extends ApiCallback<Integer> {
     fragment.hideLoading();
     if (result != null && result.intValue() == 1) {
       ToastUtils.showShortToast("企业信息创建成功!");
-      fragment.hostActivity.finish();
+      fragment.activity.finish();
     }
   }
 }

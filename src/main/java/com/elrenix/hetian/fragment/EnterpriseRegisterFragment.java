@@ -97,7 +97,7 @@ public class EnterpriseRegisterFragment extends BaseFragment{
 
     @OnClick(R.id.tv_show_clause)
     public void onClauseClick(View view){
-        ShowClausePopup mWindow = new ShowClausePopup(mActivity, "1", new EnterpriseRegisterConsentCallback(this));
+        ShowClausePopup mWindow = new ShowClausePopup(activity, "1", new EnterpriseRegisterConsentCallback(this));
         mWindow.show();
     }
 

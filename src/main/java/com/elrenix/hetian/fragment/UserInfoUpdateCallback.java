@@ -26,12 +26,12 @@ class UserInfoUpdateCallback extends ApiCallback<UiasWebUser> {
 
     @Override
     public void onError(Throwable e) {
-        this.fragment.dismissLoading();
+        this.fragment.hideLoading();
     }
 
     @Override
     public void onSuccess(UiasWebUser result) {
-        this.fragment.dismissLoading();
+        this.fragment.hideLoading();
         // Only sex is copied from the reply. The updated person is stored on the user and on the
         // application-wide user before the profile redraws.
         if (result != null) {

@@ -26,7 +26,7 @@ class ComplainSubmitCallback extends ApiCallback<Complain> {
 
 	@Override
 	public void onFinish() {
-        fragment.dismissLoadingDialog();
+        fragment.hideLoading();
 	}
 
 	@Override
@@ -34,13 +34,13 @@ class ComplainSubmitCallback extends ApiCallback<Complain> {
         // Zeroing both counters lets a retry count uploads from scratch.
         fragment.pendingUploadCount = 0;
         fragment.completedUploadCount = 0;
-        fragment.dismissLoadingDialog();
+        fragment.hideLoading();
 		ToastUtils.showShortToast("网络异常");
 	}
 
 	@Override
 	public void onSuccess(Complain model) {
-        fragment.dismissLoadingDialog();
+        fragment.hideLoading();
         // The form is cleared before leaving, so coming back shows an empty complaint form.
         fragment.resetForm();
 		EventBus.getDefault().post(new Marker());

@@ -31,7 +31,7 @@ class UploadResponseHandler implements Runnable {
                     fragment.executor.shutdown();
                 }
                 FileUploader.clearCache();
-                fragment.dismissLoadingDialog();
+                fragment.hideLoading();
                 fragment.submitComplain();
             }
         }
