@@ -78,7 +78,7 @@ public class AreaSelectActivity extends ToolBarActivity{
      * Clears before adding so that repeated loads replace rows instead of duplicating them. An
      * empty result leaves the list empty.
      */
-    private void fillRegions(List<Regionalism> regions) {
+    void fillRegions(List<Regionalism> regions) {
         this.regions.clear();
         for(int i=0;i<regions.size();i++){
             Regionalism data = regions.get(i);

@@ -133,7 +133,7 @@ public class ChangeInfoActivity extends ToolBarActivity {
             submitUser(uiasWebUser);
         }else {
             ToastUtils.showShortToast("本地信息已失效，请重新登录");
-            new CheckLoginPopup(this).goToLogin();
+            new CheckLoginPopup(this).showPopupWindow();
         }
     }
 

@@ -224,7 +224,7 @@ public class CompanyDeclarationActivity extends ToolBarActivity implements FileU
                     // shadows the field stuffMap.
                     ArrayList<File> stuffFiles = uploadMap.get(stuffId);
                     for (File stuffFile : stuffFiles) {
-                        Map<String, String> stuffMap = new HashMap<>();
+                        HashMap<String, String> stuffMap = new HashMap<>();
                         stuffMap.put("stuffId", stuffId);
                         uploadExecutor.execute(new CompanyDeclarationUploadTask(this, stuffFile, stuffMap));
                     }

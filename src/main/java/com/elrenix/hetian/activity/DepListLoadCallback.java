@@ -39,8 +39,8 @@ class DepListLoadCallback extends ApiCallback<List<Department>> {
         // A null result keeps the current list. A non-null one replaces it whole, so an empty list
         // clears it.
         if (result != null) {
-            activity.departments.clear();
-            activity.departments.addAll(result);
+            activity.deps.clear();
+            activity.deps.addAll(result);
             activity.adapter.notifyDataSetChanged();
         }
     }

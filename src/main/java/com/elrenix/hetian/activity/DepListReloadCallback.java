@@ -38,8 +38,8 @@ class DepListReloadCallback extends ApiCallback<List<Department>> {
         activity.refreshDepList.completeRefresh();
         // A null result keeps what is shown. Any non-null list, even an empty one, replaces it.
         if (result != null) {
-            activity.departments.clear();
-            activity.departments.addAll(result);
+            activity.deps.clear();
+            activity.deps.addAll(result);
             activity.adapter.notifyDataSetChanged();
         }
     }

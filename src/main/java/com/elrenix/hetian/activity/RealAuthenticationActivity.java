@@ -68,7 +68,7 @@ public class RealAuthenticationActivity extends ToolBarActivity {
     }
 
 
-    private void requestAuthentication(String oldPwd, String newPwd) {
+    void requestAuthentication(String oldPwd, String newPwd) {
         if (MyApplication.getInstance().getWebAppUser() != null &&
                 MyApplication.getInstance().getWebAppUser().getTokenId()
                         != null) {

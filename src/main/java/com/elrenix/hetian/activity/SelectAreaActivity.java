@@ -67,7 +67,7 @@ public class SelectAreaActivity extends ToolBarActivity {
     }
 
 
-    private void showRegionalism(List<Regionalism> regionalisms) {
+    void showRegionalism(List<Regionalism> regionalisms) {
         List<TreeNode> treeNodes = new ArrayList<>();
         for (int i = 0; i < regionalisms.size(); i++) {
             Regionalism regionalism = regionalisms.get(i);

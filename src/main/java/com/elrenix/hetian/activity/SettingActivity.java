@@ -73,7 +73,7 @@ public class SettingActivity extends ToolBarActivity {
         // Changing the password needs a logged-in user. Without one, a login prompt appears and
         // the screen is not opened.
         if (MyApplication.getInstance().getWebAppUser() == null) {
-            new CheckLoginPopup(this).show();
+            new CheckLoginPopup(this).showPopupWindow();
             return;
         }
         Intent intent = new Intent(this,ChangePasswordActivity.class);

@@ -34,7 +34,7 @@ class CompanyItemClickListener implements View.OnClickListener {
             } else {
                 // Kept in adapter.helper so CompanyDeclarationCallback can dismiss it.
                 adapter.helper = new ShowClausePopup((Activity) adapter.activity, "4", new CompanyDeclarationCallback(this));
-                adapter.helper.show();
+                adapter.helper.showPopupWindow();
             }
         } else {
             //提示办理对象类型错误

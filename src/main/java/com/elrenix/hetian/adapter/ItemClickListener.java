@@ -26,7 +26,7 @@ class ItemClickListener implements View.OnClickListener {
             if ("0".equals(adapter.currentUser.getUserType()) ) {  //个人端
                 if (item.getServiceObject().contains("1")) {  //可以预约，弹出弹框
                     adapter.helper = new ShowClausePopup((Activity) adapter.activity, "3", new ItemBookingCallback(this));
-                    adapter.helper.show();
+                    adapter.helper.showPopupWindow();
                 } else { //不能进行在线预约
                     ToastUtils.showShortToast(adapter.mContext.getString(R.string.item_tip_person));
                 }
@@ -35,7 +35,7 @@ class ItemClickListener implements View.OnClickListener {
                 if (item.getServiceObject().contains("2") || item.getServiceObject().contains("3")) {
                     //弹出弹框
                     adapter.helper = new ShowClausePopup((Activity) adapter.activity, "3", new OnlineBookingListCallback(this));
-                    adapter.helper.show();
+                    adapter.helper.showPopupWindow();
                 } else { //不能进行在线预约
                     ToastUtils.showShortToast(adapter.mContext.getString(R.string.item_tip_company));
                 }
@@ -44,7 +44,7 @@ class ItemClickListener implements View.OnClickListener {
 
             // Visitors who are not logged in always get the popup, with a callback of its own.
             adapter.helper = new ShowClausePopup((Activity) adapter.activity, "3", new OnlineBookingListDialogCallback(this));
-            adapter.helper.show();
+            adapter.helper.showPopupWindow();
         }
 
 

@@ -68,7 +68,7 @@ public class ItemListAdapter extends SingleBaseAdapterDao {
             Item item = (Item) o;
             helper.setText(R.id.mtv_title, item.getItemName());
             helper.setText(R.id.mtv_bldw, "办理机构：" + item.getDepName());
-            helper.setText(R.id.mtv_fwdx, "服务对象：" + StatusLabels.getServiceObjectLabel(item.getServiceObject()));
+            helper.setText(R.id.mtv_fwdx, "服务对象：" + StatusLabels.getPartyTypeName(item.getServiceObject()));
             helper.getView(R.id.tv_zxyy).setClickable(true);
             helper.getView(R.id.tv_wssb).setClickable(true);
 

@@ -20,7 +20,7 @@ class ItemListDialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
         //验证用户是否已登陆
         if (adapter.currentUser == null) {
-            new CheckLoginPopup((Activity) adapter.activity).show();
+            new CheckLoginPopup((Activity) adapter.activity).showPopupWindow();
         }
     }
 }

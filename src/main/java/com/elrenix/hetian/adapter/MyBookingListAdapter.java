@@ -34,7 +34,7 @@ public class MyBookingListAdapter extends SingleBaseAdapterDao {
         if (o != null && o instanceof BeSpeak) {
             BeSpeak beSpeak = (BeSpeak) o;
             helper.setText(R.id.mtv_title, "预约事项：" + (StringUtils.isNotEmpty(beSpeak.getItemName()) ? beSpeak.getItemName() : ""));
-            helper.setText(R.id.mtv_state, "预约状态：" + StatusLabels.getBespeakStateLabel(beSpeak.getState()));
+            helper.setText(R.id.mtv_state, "预约状态：" + StatusLabels.getNumberTakingStatusName(beSpeak.getState()));
             // Label and value share one color. A missing date or time becomes empty, leaving only
             // the single space between them.
             helper.setText(R.id.mtv_time, Html.fromHtml("<font color='#2383e5'>预约时间：</font><font color='#2383e5'>" + (StringUtils.isNotEmpty(beSpeak.getBespeakDate()) ? beSpeak.getBespeakDate() : "") + " " +

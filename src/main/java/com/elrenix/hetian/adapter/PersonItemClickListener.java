@@ -33,7 +33,7 @@ class PersonItemClickListener implements View.OnClickListener {
             } else {
                 // Stored in adapter.helper so PersonDeclarationCallback can dismiss it.
                 adapter.helper = new ShowClausePopup((Activity) adapter.activity, "4", new PersonDeclarationCallback(this));
-                adapter.helper.show();
+                adapter.helper.showPopupWindow();
             }
         } else {
             //提示办理对象类型错误

@@ -32,7 +32,7 @@ class GridItemClickListener implements AdapterView.OnItemClickListener {
                 uploadTypePopup.setPickerConfig(layout.photoHelper);
                 // The stuff id is the request id, so the result event reaches only this layout.
                 uploadTypePopup.setRequestId(layout.stuffId);
-                uploadTypePopup.showPopup();
+                uploadTypePopup.showPopupWindow();
             } else {
                 //预览图片
                 PhotoPreviewIntent previewIntent = new PhotoPreviewIntent(layout.context);

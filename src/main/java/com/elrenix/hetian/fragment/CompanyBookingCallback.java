@@ -17,10 +17,10 @@ class CompanyBookingCallback implements ShowClausePopup.ClauseListener {
     }
 
     @Override
-    public void onConfirm() {
+    public void onAgree() {
         // The popup is read back from the fragment, so that field must still hold the popup this
         // callback was built for.
-        this.owner.fragment.request.dismissPopup();
+        this.owner.fragment.request.dismiss();
         Intent bookingIntent = new Intent(this.owner.fragment.itemActivity, OnlineBookingListActivity.class);
         bookingIntent.putExtra("itemId", this.owner.item.getId());
         bookingIntent.putExtra("depId", this.owner.item.getDepId());
@@ -28,7 +28,7 @@ class CompanyBookingCallback implements ShowClausePopup.ClauseListener {
     }
 
     @Override
-    public void onCancel() {
-        this.owner.fragment.request.dismissPopup();
+    public void onDisagree() {
+        this.owner.fragment.request.dismiss();
     }
 }

@@ -18,7 +18,7 @@ class CompanyItemClickListener implements BaseQuickAdapter.OnItemClickListener {
   public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
     // position indexes shownCompanyItems, the visible subset of at most 12 items, not
     // companyItems.
-    ItemTheme theme = fragment.shownCompanyItems.get(position);
+    ItemTheme theme = (ItemTheme) fragment.shownCompanyItems.get(position);
     Intent intent = new Intent(fragment.activity, ItemListActivity.class);
     // A null theme type is sent as an empty string, so the extra is always a String.
     intent.putExtra("themeType", theme.getThemeType() == null ? "" : theme.getThemeType());

@@ -37,7 +37,7 @@ class DeclarationClickListener implements View.OnClickListener {
                     return;
                 }
                 this.fragment.request = new ShowClausePopup(this.fragment.context, "4", new PersonJumpDeclarationCallback(this));
-                this.fragment.request.showPopup();
+                this.fragment.request.showPopupWindow();
                 return;
             }
             ToastUtils.showShortToast(this.fragment.context.getString(R.string.item_tip_person));
@@ -52,7 +52,7 @@ class DeclarationClickListener implements View.OnClickListener {
                     return;
                 }
                 this.fragment.request = new ShowClausePopup(this.fragment.context, "4", new CompanyJumpDeclarationCallback(this));
-                this.fragment.request.showPopup();
+                this.fragment.request.showPopupWindow();
                 return;
             }
             ToastUtils.showShortToast(this.fragment.context.getString(R.string.item_tip_company));

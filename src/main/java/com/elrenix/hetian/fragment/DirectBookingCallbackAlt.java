@@ -17,8 +17,8 @@ class DirectBookingCallbackAlt implements ShowClausePopup.ClauseListener {
     }
 
     @Override
-    public void onConfirm() {
-        this.fragment.request.dismissPopup();
+    public void onAgree() {
+        this.fragment.request.dismiss();
         Intent bookingIntent = new Intent(this.fragment.context, OnlineBookingListActivity.class);
         bookingIntent.putExtra("itemId", this.fragment.item.getId());
         bookingIntent.putExtra("depId", this.fragment.item.getDepId());
@@ -26,7 +26,7 @@ class DirectBookingCallbackAlt implements ShowClausePopup.ClauseListener {
     }
 
     @Override
-    public void onCancel() {
-        this.fragment.request.dismissPopup();
+    public void onDisagree() {
+        this.fragment.request.dismiss();
     }
 }

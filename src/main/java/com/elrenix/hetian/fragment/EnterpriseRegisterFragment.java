@@ -98,7 +98,7 @@ public class EnterpriseRegisterFragment extends BaseFragment{
     @OnClick(R.id.tv_show_clause)
     public void onClauseClick(View view){
         ShowClausePopup mWindow = new ShowClausePopup(activity, "1", new EnterpriseRegisterConsentCallback(this));
-        mWindow.show();
+        mWindow.showPopupWindow();
     }
 
 
@@ -215,7 +215,7 @@ public class EnterpriseRegisterFragment extends BaseFragment{
         RetrofitClient.getInstance().fetchUnreadCount(callback,bindPhone);
     }
 
-    private void sendYzm(final String bindPhone) {
+    void sendYzm(final String bindPhone) {
         // Same phone checks as on submit, so a code is never requested for an empty or malformed
         // number.
         if (StringUtils.isEmpty(bindPhone)) {
@@ -233,7 +233,7 @@ public class EnterpriseRegisterFragment extends BaseFragment{
     }
 
 
-    private void enableEditing(EditText et){
+    void enableEditing(EditText et){
         et.setCursorVisible(true);
         et.setFocusable(true);
         et.setFocusableInTouchMode(true);
@@ -242,7 +242,7 @@ public class EnterpriseRegisterFragment extends BaseFragment{
      * Hides the cursor and removes focus in both touch and non-touch modes, which stops the field
      * from being typed into. enableEditing restores all three settings.
      */
-    private void disableEditing(EditText et){
+    void disableEditing(EditText et){
         et.setCursorVisible(false);
         et.setFocusable(false);
         et.setFocusableInTouchMode(false);

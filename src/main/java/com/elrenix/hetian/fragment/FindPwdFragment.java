@@ -177,7 +177,7 @@ public class FindPwdFragment extends BaseFragment {
         }
     }
 
-    private void enableEditing(EditText editText){
+    void enableEditing(EditText editText){
         editText.setCursorVisible(true);
         editText.setFocusable(true);
         editText.setFocusableInTouchMode(true);

@@ -49,7 +49,7 @@ class HomeNewsCallback extends ApiCallback<List<News>> {
           infos.get(infos.size() - 1).setSecondNews(result.get(i));
         }
       }
-      fragment.adapter.setData(infos);
+      fragment.adapter.setModels(infos);
     } else {
       fragment.rlDt.setVisibility(View.GONE);
     }

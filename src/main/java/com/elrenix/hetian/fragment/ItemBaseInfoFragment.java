@@ -265,7 +265,7 @@ public class ItemBaseInfoFragment extends BaseFragment {
                     // Popup type "3" is used on every booking path and "4" on every declaration
                     // path; each path passes its own callback.
                     request = new ShowClausePopup(context, "3", new DirectBookingCallback(this));
-                    request.show();
+                    request.showPopupWindow();
                 } else {
                     // 个人
                     if ("0".equals(user.getUserType())) {
@@ -274,7 +274,7 @@ public class ItemBaseInfoFragment extends BaseFragment {
                             // Substring match on serviceObject: "1" lets individuals book, and "2"
                             // or "3" lets companies book. A value like "1,2" allows both.
                             request = new ShowClausePopup(context, "3", new DirectBookingCallbackAlt(this));
-                            request.show();
+                            request.showPopupWindow();
                         } else {
                             ToastUtils.showShortToast(context.getString(R.string.item_tip_person));
                         }
@@ -283,7 +283,7 @@ public class ItemBaseInfoFragment extends BaseFragment {
                         // 当事项服务对象包含“2”或“3”时，跳转预约。
                         if (item.getServiceObject().contains("2") || item.getServiceObject().contains("3")) {
                             request = new ShowClausePopup(context, "3", new FragmentBookingCallback(this));
-                            request.show();
+                            request.showPopupWindow();
                         } else {
                             ToastUtils.showShortToast(context.getString(R.string.item_tip_company));
                         }
@@ -297,7 +297,7 @@ public class ItemBaseInfoFragment extends BaseFragment {
                 if (user == null) {
                     // 显示提示弹出框
                     CheckLoginPopup request = new CheckLoginPopup(itemActivity);
-                    request.show();
+                    request.showPopupWindow();
                 } else {
                     // 已登录
                     boolean realNameVerified = false;
@@ -320,7 +320,7 @@ public class ItemBaseInfoFragment extends BaseFragment {
                                     startActivity(intent);
                                 } else {
                                     request = new ShowClausePopup(context, "4", new PersonDeclarationCallback(this));
-                                    request.show();
+                                    request.showPopupWindow();
                                 }
                             } else {
                                 ToastUtils.showShortToast(context.getString(R.string.item_tip_person));
@@ -345,7 +345,7 @@ public class ItemBaseInfoFragment extends BaseFragment {
                                     startActivity(intent);
                                 } else {
                                     request = new ShowClausePopup(context, "4", new CompanyDeclarationCallback(this));
-                                    request.show();
+                                    request.showPopupWindow();
                                 }
                             } else {
                                 ToastUtils.showShortToast(context.getString(R.string.item_tip_company));
@@ -368,7 +368,7 @@ public class ItemBaseInfoFragment extends BaseFragment {
         // 未登录，需重新登录
         if (user == null) {
             // A user that is not logged in only sees the login prompt; no request is sent.
-            new CheckLoginPopup(getActivity()).show();
+            new CheckLoginPopup(getActivity()).showPopupWindow();
         } else {
             // 已登录
             if (itemActivity.item != null) {

@@ -17,7 +17,7 @@ class LoginPromptClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (this.fragment.user == null) {
-            new CheckLoginPopup(this.fragment.itemActivity).showPopup();
+            new CheckLoginPopup(this.fragment.itemActivity).showPopupWindow();
         }
     }
 }

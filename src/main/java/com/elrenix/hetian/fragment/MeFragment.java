@@ -211,7 +211,7 @@ public class MeFragment extends BaseFragment {
         // With no user, a login popup is shown instead of opening any page.
         if (user == null) {
             CheckLoginPopup loginPopup = new CheckLoginPopup(getActivity());
-            loginPopup.show();
+            loginPopup.showPopupWindow();
         } else {
             switch (view.getId()) {
                 case R.id.all_my_collection: //我的收藏

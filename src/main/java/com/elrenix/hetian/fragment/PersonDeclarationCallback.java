@@ -17,8 +17,8 @@ class PersonDeclarationCallback implements ShowClausePopup.ClauseListener {
     }
 
     @Override
-    public void onConfirm() {
-        this.fragment.request.dismissPopup();
+    public void onAgree() {
+        this.fragment.request.dismiss();
         Intent declarationIntent = new Intent(this.fragment.context, PersonDeclarationActivity.class);
         declarationIntent.putExtra("itemId", this.fragment.item.getId());
         // The screen is started from the fragment with the fragment's context, not through
@@ -27,7 +27,7 @@ class PersonDeclarationCallback implements ShowClausePopup.ClauseListener {
     }
 
     @Override
-    public void onCancel() {
-        this.fragment.request.dismissPopup();
+    public void onDisagree() {
+        this.fragment.request.dismiss();
     }
 }

@@ -17,7 +17,7 @@ class PersonItemClickListener implements BaseQuickAdapter.OnItemClickListener {
   @Override
   public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
     // position indexes shownPersonItems, the visible subset of at most 12 items, not personItems.
-    ItemTheme theme = fragment.shownPersonItems.get(position);
+    ItemTheme theme = (ItemTheme) fragment.shownPersonItems.get(position);
     Intent intent = new Intent(fragment.activity, ItemListActivity.class);
     // A null theme type is sent as an empty string, so the extra is always a String.
     intent.putExtra("themeType", theme.getThemeType() == null ? "" : theme.getThemeType());

@@ -17,16 +17,16 @@ class PersonJumpDeclarationCallback implements ShowClausePopup.ClauseListener {
     }
 
     @Override
-    public void onConfirm() {
+    public void onAgree() {
         // The popup is read back from the fragment, so that field must still hold this popup.
-        this.owner.fragment.request.dismissPopup();
+        this.owner.fragment.request.dismiss();
         Intent nativeDeclarationIntent = new Intent(this.owner.fragment.context, PersonDeclarationActivity.class);
         nativeDeclarationIntent.putExtra("itemId", this.owner.item.getId());
         this.owner.fragment.startActivity(nativeDeclarationIntent);
     }
 
     @Override
-    public void onCancel() {
-        this.owner.fragment.request.dismissPopup();
+    public void onDisagree() {
+        this.owner.fragment.request.dismiss();
     }
 }

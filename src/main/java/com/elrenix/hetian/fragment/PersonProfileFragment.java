@@ -88,7 +88,7 @@ public class PersonProfileFragment extends BaseFragment {
                 // Sex is chosen through a popup, not the edit screen, so the prepared intent is
                 // not started here.
                 SexSelectPopup sexSelectPopup = new SexSelectPopup(context, new PersonProfileUpdateCallback(this));
-                sexSelectPopup.show();
+                sexSelectPopup.showPopupWindow();
                 break;
             case R.id.mtv_address:
                 intent.putExtra("type", 1);
@@ -112,7 +112,7 @@ public class PersonProfileFragment extends BaseFragment {
      * Holds the fragment weakly so the popup does not keep it alive. If the fragment is gone, the
      * selection is dropped.
      */
-    class PersonProfileUpdateCallback implements SexSelectPopup.SelectCallback {
+    class PersonProfileUpdateCallback implements SexSelectPopup.SexSelectListener {
 
         WeakReference<PersonProfileFragment> reference;
 
@@ -121,7 +121,7 @@ public class PersonProfileFragment extends BaseFragment {
         }
 
         @Override
-        public void select(String sex) {
+        public void onSexSelected(String sex) {
             PersonProfileFragment fragment = reference.get();
             if (fragment != null) {
                 fragment.updateSex(sex);
@@ -129,7 +129,7 @@ public class PersonProfileFragment extends BaseFragment {
         }
     }
 
-    private void updateSex(String sex) {
+    void updateSex(String sex) {
         if (user != null) {
             showLoading();
             UiasWebUser upUser = new UiasWebUser();

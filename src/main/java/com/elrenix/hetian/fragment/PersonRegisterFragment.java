@@ -95,7 +95,7 @@ public class PersonRegisterFragment extends BaseFragment {
     // 用户协议界面
     @OnClick(R.id.tv_show_clause)
     public void onClauseClick(View view) {
-        new ShowClausePopup(activity, "2", new PersonRegisterConsentCallback(this)).show();
+        new ShowClausePopup(activity, "2", new PersonRegisterConsentCallback(this)).showPopupWindow();
     }
 
     @OnClick({R.id.btn_tj, R.id.mtv_register_sendyzm})
@@ -235,7 +235,7 @@ public class PersonRegisterFragment extends BaseFragment {
      *
      * @param phone 手机号
      */
-    private void startCountdown(String phone) {
+    void startCountdown(String phone) {
         // A one-element array lets the countdown task decrement a shared value starting at 60. The
         // first tick comes after 1000 ms, then one every 1000 ms.
         final int[] count = {60};
@@ -251,7 +251,7 @@ public class PersonRegisterFragment extends BaseFragment {
     /**
      * 手机号可编辑
      */
-    private void enableEditing(EditText editText) {
+    void enableEditing(EditText editText) {
         // enableEditing and disableEditing set the same three flags, so each one fully undoes the
         // other.
         editText.setCursorVisible(true);
@@ -262,7 +262,7 @@ public class PersonRegisterFragment extends BaseFragment {
     /**
      * 手机号不可编辑
      */
-    private void disableEditing(EditText editText) {
+    void disableEditing(EditText editText) {
         editText.setCursorVisible(false);
         editText.setFocusable(false);
         editText.setFocusableInTouchMode(false);
