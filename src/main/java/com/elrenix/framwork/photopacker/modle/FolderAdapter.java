@@ -78,7 +78,7 @@ public class FolderAdapter extends BaseAdapter {
         			holder.count.setText(getTotalImageCount() + "张");
         			if (folders.size() > 0) {
         				ImageFolder folder = folders.get(0);
-        				holder.cover.a(folder.cover.path);
+        				holder.cover.loadImage(folder.cover.path);
                     }
         		}else{
         			holder.bind(getFolder(i));  
@@ -129,7 +129,7 @@ public class FolderAdapter extends BaseAdapter {
         void bind(ImageFolder folder) {
             name.setText(folder.name);
             count.setText(folder.images.size() + "张");
-            cover.a(folder.cover.path);
+            cover.loadImage(folder.cover.path);
 
         }
     }

@@ -215,7 +215,7 @@ public class ImageSelectAdapter extends BaseAdapter {
             }
             // 显示图片
             if(imageSize > 0){
-                image.a(data.path);
+                image.loadImage(data.path);
             }
 
         }
