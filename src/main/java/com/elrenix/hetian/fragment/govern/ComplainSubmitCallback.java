@@ -7,7 +7,7 @@ import com.elrenix.framwork.callback.ApiCallback;
 import com.elrenix.framwork.utils.ToastUtils;
 import com.elrenix.hetian.activity.government.ComplaintDetailActivity;
 import com.elrenix.hetian.model.Complain;
-import com.elrenix.hetian.model.holder.Marker;
+import com.elrenix.hetian.model.event.ComplainUpdateEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -43,7 +43,7 @@ class ComplainSubmitCallback extends ApiCallback<Complain> {
         fragment.hideLoading();
         // The form is cleared before leaving, so coming back shows an empty complaint form.
         fragment.resetForm();
-		EventBus.getDefault().post(new Marker());
+		EventBus.getDefault().post(new ComplainUpdateEvent());
 
 		//跳转到投诉详情页显示
 		Bundle bundle = new Bundle();
