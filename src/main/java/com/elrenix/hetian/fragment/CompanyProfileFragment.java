@@ -16,6 +16,7 @@ import com.elrenix.hetian.model.Company;
 import com.elrenix.hetian.pojo.WebAppUser;
 import com.elrenix.hetian.util.StatusLabels;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -57,6 +58,14 @@ public class CompanyProfileFragment extends BaseFragment {
     protected void initView(View view) {
 
         showCompanyInfo();
+        // Registered per view, like DoBaseInfoFragment, so ChangeInfoEvent reaches ChangeInfo.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

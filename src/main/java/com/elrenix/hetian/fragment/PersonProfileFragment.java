@@ -18,6 +18,7 @@ import com.elrenix.hetian.pojo.UiasWebUser;
 import com.elrenix.hetian.pojo.WebAppUser;
 import com.elrenix.hetian.popup.SexSelectPopup;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -52,6 +53,14 @@ public class PersonProfileFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         showProfile();
+        // Registered per view, like DoBaseInfoFragment, so ChangeInfoEvent reaches ChangeInfo.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     /**
