@@ -99,8 +99,8 @@ public class CompanyBookingActivity extends ToolBarActivity {
 
         initSpinner();
         // company stays null when there is no session user.
-        if (UserSession.getWebAppUser() != null) {
-            company = UserSession.getWebAppUser().getCompany();
+        if (UserSession.getUser() != null) {
+            company = UserSession.getUser().getCompany();
         }
     }
 
@@ -130,7 +130,7 @@ public class CompanyBookingActivity extends ToolBarActivity {
 
         // Token and user type each fall back to "" when there is no session user or the value is
         // null, so the query is still sent when signed out.
-        RetrofitClient.getInstance().queryPagedMap(new CompanyBookingDataCallback(this), bespeakDate, itemId, UserSession.getWebAppUser() == null ? "" : UserSession.getWebAppUser().getTokenId() == null ? "" : UserSession.getWebAppUser().getTokenId(), UserSession.getWebAppUser() == null ? "" : UserSession.getWebAppUser().getUserType() == null ? "" : UserSession.getWebAppUser().getUserType());
+        RetrofitClient.getInstance().queryPagedMap(new CompanyBookingDataCallback(this), bespeakDate, itemId, UserSession.getUser() == null ? "" : UserSession.getUser().getTokenId() == null ? "" : UserSession.getUser().getTokenId(), UserSession.getUser() == null ? "" : UserSession.getUser().getUserType() == null ? "" : UserSession.getUser().getUserType());
     }
 
     @OnClick(R.id.mtv_sxzxdh)
@@ -186,7 +186,7 @@ public class CompanyBookingActivity extends ToolBarActivity {
 
             // The same bespeak object is reused on every tap, with its fields overwritten. Token
             // and user type use the same "" fallbacks as the query.
-            RetrofitClient.getInstance().saveBeSpeak(new CompanyBookingSubmitCallback(this), bespeak, UserSession.getWebAppUser() == null ? "" : UserSession.getWebAppUser().getTokenId() == null ? "" : UserSession.getWebAppUser().getTokenId(), UserSession.getWebAppUser() == null ? "" : UserSession.getWebAppUser().getUserType() == null ? "" : UserSession.getWebAppUser().getUserType());
+            RetrofitClient.getInstance().saveBeSpeak(new CompanyBookingSubmitCallback(this), bespeak, UserSession.getUser() == null ? "" : UserSession.getUser().getTokenId() == null ? "" : UserSession.getUser().getTokenId(), UserSession.getUser() == null ? "" : UserSession.getUser().getUserType() == null ? "" : UserSession.getUser().getUserType());
 
         }
 

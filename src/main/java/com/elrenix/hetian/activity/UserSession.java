@@ -9,10 +9,6 @@ import com.elrenix.hetian.pojo.WebAppUser;
 class UserSession {
 
     static WebAppUser getUser() {
-        return MyApplication.getInstance().getUser();
-    }
-
-    static WebAppUser getWebAppUser() {
         return MyApplication.getInstance().getWebAppUser();
     }
 }
