@@ -6,9 +6,9 @@ import android.view.animation.Animation;
 
 /**
  * Subclasses supply the layout id, the content view and optional animations. A null animation is
- * replaced by M().
+ * replaced by getDefaultScaleAnimation().
  */
-public abstract class BasePopup extends razerdp.a.b {
+public abstract class BasePopup extends razerdp.basepopup.BasePopupWindow {
     public Activity activity;
 
     /**
@@ -19,15 +19,15 @@ public abstract class BasePopup extends razerdp.a.b {
         super(ctx);
         this.activity = ctx;
         if (getDismissAnimation() == null) {
-            b(M());
+            setDismissAnimation(getDefaultScaleAnimation());
         } else {
-            b(getDismissAnimation());
+            setDismissAnimation(getDismissAnimation());
         }
     }
 
     @Override
-    protected Animation a() {
-        return getShowAnimation() == null ? M() : getShowAnimation();
+    protected Animation initShowAnimation() {
+        return getShowAnimation() == null ? getDefaultScaleAnimation() : getShowAnimation();
     }
 
 
@@ -49,17 +49,17 @@ public abstract class BasePopup extends razerdp.a.b {
     public abstract View getContentView();
 
     @Override
-    public View b() {
+    public View getClickToDismissView() {
         return null;
     }
 
     @Override
-    public View c() {
-        return d(getLayoutId());
+    public View onCreatePopupView() {
+        return createPopupById(getLayoutId());
     }
 
     @Override
-    public View d() {
+    public View initAnimaView() {
         return getContentView();
     }
 }

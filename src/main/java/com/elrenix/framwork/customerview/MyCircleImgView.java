@@ -27,7 +27,7 @@ public class MyCircleImgView extends SketchImageView {
         initOptions();
     }
 
-    me.xiaopan.sketch.request.h options;
+    me.xiaopan.sketch.request.DisplayOptions options;
 
     /**
      * Edits the view's own options after super construction, so the remaining settings keep
@@ -36,9 +36,9 @@ public class MyCircleImgView extends SketchImageView {
     private void initOptions() {
         // 获取显示参数
         options = this.getOptions();
-        options.a(R.mipmap.default_error);
-        options.b(R.mipmap.default_error);
-        options.a(new me.xiaopan.sketch.g.a());
+        options.setLoadingImage(R.mipmap.default_error);
+        options.setErrorImage(R.mipmap.default_error);
+        options.setImageShaper(new me.xiaopan.sketch.shaper.CircleImageShaper());
         // 设置显示参数
         this.setOptions(options);
     }

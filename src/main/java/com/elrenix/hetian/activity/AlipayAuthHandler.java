@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.alipay.sdk.pay.demo.a_2;
+import com.alipay.sdk.pay.demo.AuthResult;
 import com.elrenix.framwork.utils.ToastUtils;
 
 import java.util.Map;
@@ -20,9 +20,9 @@ class AlipayAuthHandler extends Handler {
     public void handleMessage(Message msg) {
         switch (msg.what) {
             case 2:
-                a_2 authResult = new a_2((Map) msg.obj, true);
-                if (TextUtils.equals(authResult.e(), "9000") && TextUtils.equals(authResult.h(), "200")) {
-                    this.activity.loginWithAlipay(authResult.a(), authResult.i());
+                AuthResult authResult = new AuthResult((Map) msg.obj, true);
+                if (TextUtils.equals(authResult.getResultStatus(), "9000") && TextUtils.equals(authResult.getResultCode(), "200")) {
+                    this.activity.loginWithAlipay(authResult.getAuthCode(), authResult.getUserId());
                     return;
                 } else {
                     ToastUtils.showShortToast("授权失败");

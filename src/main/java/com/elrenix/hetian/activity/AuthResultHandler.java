@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.alipay.sdk.pay.demo.a_2;
+import com.alipay.sdk.pay.demo.AuthResult;
 import com.elrenix.framwork.utils.ToastUtils;
 
 import java.util.Map;
@@ -24,15 +24,15 @@ class AuthResultHandler extends Handler {
         switch (msg.what) {
             case 2: {
                 @SuppressWarnings("unchecked")
-                a_2 authResult = new a_2((Map<String, String>) msg.obj, true);
-                String resultStatus = authResult.e();
+                AuthResult authResult = new AuthResult((Map<String, String>) msg.obj, true);
+                String resultStatus = authResult.getResultStatus();
 
-                // The user counts as authorized only when the status is "9000" and h() is "200".
+                // The user counts as authorized only when the status is "9000" and the result code is "200".
                 // The auth code and user id then go to the activity.
-                if (TextUtils.equals(resultStatus, "9000") && TextUtils.equals(authResult.h(), "200")) {
+                if (TextUtils.equals(resultStatus, "9000") && TextUtils.equals(authResult.getResultCode(), "200")) {
                     // 解析 auth code
-                    String authCode = authResult.a();
-                    String userId = authResult.i();
+                    String authCode = authResult.getAuthCode();
+                    String userId = authResult.getUserId();
                     activity.requestAuthentication(authCode, userId);
                 } else {
                     // 其他状态值则为授权失败

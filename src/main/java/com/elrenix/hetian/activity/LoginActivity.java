@@ -375,10 +375,10 @@ public class LoginActivity extends ToolBarActivity {
             return;
         }
         boolean rsa2 = (rsa_private.length() > 0);
-        Map<String, String> params = com.alipay.sdk.pay.demo.a.a.a(appId, "", "", rsa2);
-        String orderParam = com.alipay.sdk.pay.demo.a.a.a(params);
+        Map<String, String> params = com.alipay.sdk.pay.demo.util.OrderInfoUtil2_0.buildAuthInfoMap(appId, "", "", rsa2);
+        String orderParam = com.alipay.sdk.pay.demo.util.OrderInfoUtil2_0.buildOrderParam(params);
         String privateKey = rsa2 ? "" : "";
-        String sign = com.alipay.sdk.pay.demo.a.a.a(params, privateKey, rsa2);
+        String sign = com.alipay.sdk.pay.demo.util.OrderInfoUtil2_0.getSign(params, privateKey, rsa2);
         final String orderInfo = orderParam + "&" + sign;
         Runnable authRunnable = new AlipayAuthRunnable(this, orderInfo);
         Thread authThread = new Thread(authRunnable);

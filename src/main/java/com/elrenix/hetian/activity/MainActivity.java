@@ -225,14 +225,14 @@ public class MainActivity extends ToolBarActivity implements ViewPager.OnPageCha
      * Fragments are created once in the constructor and handed back by getItem, not built anew on
      * each call. The interface methods give the tab strip its icons and per-tab values.
      */
-    private class MainPagerAdapter extends FragmentStatePagerAdapter implements AdvancedPagerSlidingTabStrip.a, AdvancedPagerSlidingTabStrip.b, AdvancedPagerSlidingTabStrip.e {
+    private class MainPagerAdapter extends FragmentStatePagerAdapter implements AdvancedPagerSlidingTabStrip.IconTabProvider, AdvancedPagerSlidingTabStrip.LayoutProvider, AdvancedPagerSlidingTabStrip.TipsProvider {
         @Override
-        public Object a(int position) {
+        public Object getPageIcon(int position) {
             return getNormalIconRes(position);
         }
 
         @Override
-        public Object b(int position) {
+        public Object getPageSelectIcon(int position) {
             return getPressIconRes(position);
         }
 
@@ -302,7 +302,7 @@ public class MainActivity extends ToolBarActivity implements ViewPager.OnPageCha
         }
 
         @Override
-        public int[] g(int position) {
+        public int[] getTipsRule(int position) {
             int[] params;
             switch (position) {
 
@@ -329,17 +329,17 @@ public class MainActivity extends ToolBarActivity implements ViewPager.OnPageCha
         }
 
         @Override
-        public Drawable i(int position) {
+        public Drawable getTipsDrawable(int position) {
             return null;
         }
 
         @Override
-        public Rect c(int position) {
+        public Rect getPageIconBounds(int position) {
             return null;
         }
 
         @Override
-        public int[] e(int position) {
+        public int[] getPageRule(int position) {
             int[] params;
             switch (position) {
                 case pageHome:
@@ -365,17 +365,17 @@ public class MainActivity extends ToolBarActivity implements ViewPager.OnPageCha
         }
 
         @Override
-        public com.lhh.apst.library.i f(int position) {
+        public com.lhh.apst.library.Margins getPageMargins(int position) {
             return null;
         }
 
         @Override
-        public com.lhh.apst.library.i h(int position) {
+        public com.lhh.apst.library.Margins getTipsMargins(int position) {
             return null;
         }
 
         @Override
-        public float d(int position) {
+        public float getPageWeight(int position) {
             return 1.0f;
         }
 

@@ -101,10 +101,10 @@ public class RealAuthenticationActivity extends ToolBarActivity {
         } else {
 
             boolean rsa2 = (rsa2PrivateKey.length() > 0);
-            Map<String, String> params = com.alipay.sdk.pay.demo.a.a.a(username
+            Map<String, String> params = com.alipay.sdk.pay.demo.util.OrderInfoUtil2_0.buildAuthInfoMap(username
                     , useremail, userphone, rsa2);
-            String orderParam = com.alipay.sdk.pay.demo.a.a.a(params);
-            String sign = com.alipay.sdk.pay.demo.a.a.a(params, rsa2 ? rsa2PrivateKey : rsaPrivateKey, rsa2);
+            String orderParam = com.alipay.sdk.pay.demo.util.OrderInfoUtil2_0.buildOrderParam(params);
+            String sign = com.alipay.sdk.pay.demo.util.OrderInfoUtil2_0.getSign(params, rsa2 ? rsa2PrivateKey : rsaPrivateKey, rsa2);
             String info = orderParam + "" + sign;
 
             AlipayAuthTask alipayAuthTask = new AlipayAuthTask(this, info);

@@ -13,13 +13,13 @@ import com.elrenix.hetian.model.KnowledgeLib;
 
 import java.util.List;
 
-import razerdp.a.b;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * Popup of KnowledgeLib items shown in a RecyclerView sized to its content; the list starts empty
  * until setMessages is called.
  */
-public class MessageInfoPopup extends b {
+public class MessageInfoPopup extends BasePopupWindow {
 
     private RecyclerView messageList;
     private PopMessageInfoAdapter adapter;
@@ -27,7 +27,7 @@ public class MessageInfoPopup extends b {
     public MessageInfoPopup(Context context) {
         super(context, LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
-        messageList = (RecyclerView) e(R.id.rv_messages);
+        messageList = (RecyclerView) findViewById(R.id.rv_messages);
 
         messageList.setLayoutManager(new LinearLayoutManager(context));
         // Every row uses item_pop_message_info; this popup keeps no list field, so the adapter is
@@ -37,24 +37,24 @@ public class MessageInfoPopup extends b {
     }
 
     @Override
-    protected Animation a() {
+    protected Animation initShowAnimation() {
         return null;
     }
 
     @Override
-    public View b() {
+    public View getClickToDismissView() {
         return null;
     }
 
     @Override
-    public View c() {
+    public View onCreatePopupView() {
         // pop_message_info is the only layout this popup refers to; the other overrides return
         // null.
-        return d(R.layout.pop_message_info);
+        return createPopupById(R.layout.pop_message_info);
     }
 
     @Override
-    public View d() {
+    public View initAnimaView() {
         return null;
     }
 

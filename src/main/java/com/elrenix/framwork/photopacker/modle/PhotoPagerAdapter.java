@@ -46,7 +46,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
          View view = inflater.inflate(R.layout.item_preview, container, false);
         SketchImageView imageView = (SketchImageView) view.findViewById(R.id.iv_pager);
         imageView.setZoomEnabled(true);
-        imageView.getImageZoomer().c(true);
+        imageView.getImageZoomer().setReadMode(true);
         // Only the non-zero mode uses the prefix. For example, path "a.jpg" becomes downloadUrl +
         // "a.jpg".
         String url = AppConfig.downloadUrl + paths.get(position) ;
@@ -87,11 +87,11 @@ public class PhotoPagerAdapter extends PagerAdapter {
             }
             imageView.setDisplayListener(new LoadingDisplayListener(this));
         }
-    	imageView.a(url);
+    	imageView.loadImage(url);
     }
 
     private void loadSketchImage(String path, SketchImageView imageView){
-    	imageView.a(path);
+    	imageView.loadImage(path);
     }
 
     @Override
