@@ -78,11 +78,11 @@ class MyDeclarationDetailCallback extends ApiCallback<WebApply> {
             Proposer proposer = webApply.getProposer();
             // Type "0" fills the personal fields; "1" fills the company name and puts the contact
             // details into the same name, ID and phone views. Other types leave them unchanged.
-            if("0".equals(activity.app.getUser().getUserType())){
+            if("0".equals(activity.app.getWebAppUser().getUserType())){
                 activity.mtvName.setText(proposer.getUserName());
                 activity.mtvIdCard.setText(proposer.getUserCardNo());
                 activity.mtvLinkPhone.setText(proposer.getUserTel());
-            }else if("1".equals(activity.app.getUser().getUserType())){
+            }else if("1".equals(activity.app.getWebAppUser().getUserType())){
                 activity.mtvCompanyName.setText(proposer.getCompanyName());
 
                 activity.mtvName.setText(proposer.getLinkUserName());

@@ -184,7 +184,7 @@ public class ItemViewInfo extends LinearLayout {
      * The same reflection rule applies here: only fields declared on obj's own class are found, a
      * missing field is only printed, and obj must not be null.
      */
-    private <T> void setFieldValue( T obj,String fieldName, Object fieldValue)
+    <T> void setFieldValue( T obj,String fieldName, Object fieldValue)
     {
         Field f =null;
         Class clazz = obj.getClass();

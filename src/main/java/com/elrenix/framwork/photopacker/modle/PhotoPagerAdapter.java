@@ -68,7 +68,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
     		ToastUtils.showShortToast("图片地址不存在！");
     		return ;
     	}
-        boolean isCache = MyApplication.getInstance().imageLoader.a(url);
+        boolean isCache = MyApplication.getInstance().imageCache.get(url) != null;
         if(!isCache){
             // A single dialog instance is reused across pages and shown only when it is not
             // already showing.
