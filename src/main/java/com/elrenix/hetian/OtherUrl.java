@@ -8,14 +8,14 @@ import java.util.List;
  * (getOtherSiteUrl); titleName heads the page.
  */
 public enum OtherUrl {
-    WeiBo("weibo", "政务微博", false),
-    AirTicket("airticket", "飞机票", false),
-    TrainTicket("trainticket", "火车票", false),
-    CoachTicket("coachticket", "长途车票", false),
-    Bus("bus", "公交查询", false),
-    Metro("metro", "地铁查询", false),
-    TJTown("tjtown", "团结镇", true),
-    ADTown("adtown", "安定镇", true);
+    WeiBo("WeiBo", "政务微博", false),
+    AirTicket("AirTicket", "机票查询", false),
+    TrainTicket("TrainTicket", "火车票查询", false),
+    CoachTicket("CoachTicket", "汽车票查询", false),
+    Bus("Bus", "公交查询", false),
+    Metro("Metro", "城市交通", false),
+    TJTown("TJTown", "特色小镇", true),
+    ADTown("ADTown", "美丽乡村", true);
 
     private final String shortName;
     private final String titleName;

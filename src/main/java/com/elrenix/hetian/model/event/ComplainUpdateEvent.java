@@ -1,7 +1,7 @@
 package com.elrenix.hetian.model.event;
 
 /**
- * Posted when a complain has been sent, so the list reloads.
+ * Posted when a complaint has been sent, so the list reloads.
  */
 public class ComplainUpdateEvent {
 }
