@@ -18,13 +18,8 @@ import java.util.Stack;
 public class MyApplication extends Application {
     private static MyApplication instance;
 
-    /** Images already loaded, keyed by URL; a hit means no download wait. */
-    public final LruCache<String, Bitmap> imageCache = new LruCache<String, Bitmap>(8 * 1024 * 1024) {
-        @Override
-        protected int sizeOf(String key, Bitmap value) {
-            return value.getByteCount();
-        }
-    };
+    /** The last 20 images loaded, keyed by URL; a hit means no download wait. */
+    public final LruCache<String, Bitmap> imageCache = new LruCache<>(20);
 
     private final Stack<Activity> activityStack = new Stack<>();
     private WebAppUser webAppUser;
