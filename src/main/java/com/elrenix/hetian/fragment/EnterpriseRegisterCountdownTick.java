@@ -27,8 +27,8 @@ class EnterpriseRegisterCountdownTick implements Runnable {
       task.fragment.mtvRegisterSendCheckCode.setClickable(true);
       task.fragment.enableEditing(task.fragment.etBindPhone);
       // Nulled after cancel because a cancelled Timer cannot be scheduled again.
-      task.fragment.countdownTimer.cancel();
-      task.fragment.countdownTimer = null;
+      task.fragment.consentTimer.cancel();
+      task.fragment.consentTimer = null;
     } else {
       task.fragment.mtvRegisterSendCheckCode.setText(task.countdown[0] + "秒");
       task.fragment.mtvRegisterSendCheckCode.setBackgroundResource(R.drawable.shape_checknum_negative);

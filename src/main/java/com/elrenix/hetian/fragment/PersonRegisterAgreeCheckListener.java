@@ -18,12 +18,12 @@ class PersonRegisterAgreeCheckListener implements CompoundButton.OnCheckedChange
   @Override
   public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
     if (isChecked) {
-      // countingDown always mirrors the checkbox state.
-      fragment.countingDown = isChecked;
+      // consentChecked always mirrors the checkbox state.
+      fragment.consentChecked = isChecked;
       fragment.btnTj.setClickable(true);
       fragment.btnTj.setBackgroundResource(R.drawable.bg_tijiao);
     } else {
-      fragment.countingDown = isChecked;
+      fragment.consentChecked = isChecked;
       fragment.btnTj.setClickable(false);
       fragment.btnTj.setBackgroundResource(R.drawable.bg_tijiao_no);
     }
