@@ -18,6 +18,7 @@ import com.elrenix.hetian.http.RetrofitClient;
 import com.elrenix.hetian.model.event.ComplainUpdateEvent;
 import com.zhy.autolayout.AutoLinearLayout;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -78,6 +79,8 @@ public class GovernComplaintListFragment extends BaseFragment implements Refresh
         searchView.setHint("请输入标题或流水号");
         searchView.setOnSearchListener(new ComplaintSearchListener(this));
         refreshableView.setOnRefreshListener(this);
+        // Registered per view, so the update and region events below reach this list.
+        EventBus.getDefault().register(this);
         loadData(keyword);
     }
 
@@ -121,4 +124,10 @@ public class GovernComplaintListFragment extends BaseFragment implements Refresh
 
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
 }

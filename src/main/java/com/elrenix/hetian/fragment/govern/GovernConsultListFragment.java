@@ -20,6 +20,7 @@ import com.elrenix.hetian.http.RetrofitClient;
 import com.elrenix.hetian.model.event.ConsultUpdateEvent;
 import com.zhy.autolayout.AutoLinearLayout;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -82,6 +83,8 @@ public class GovernConsultListFragment extends BaseFragment implements Refreshab
         searchView.setHint("请输入标题或流水号");
         searchView.setOnSearchListener(new ConsultSearchListener(this));
         refreshableView.setOnRefreshListener(this);
+        // Registered per view, so the update and region events below reach this list.
+        EventBus.getDefault().register(this);
         // Initial load. onResume also calls onRefresh, so page 0 is requested again each time the
         // fragment resumes.
         loadData(keyword);
@@ -130,5 +133,11 @@ public class GovernConsultListFragment extends BaseFragment implements Refreshab
     public void onResume() {
         super.onResume();
         onRefresh();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 }
