@@ -124,7 +124,6 @@ public class GovernComplaintListFragment extends BaseFragment implements Refresh
 
     }
 
-
     @Override
     public void onDestroyView() {
         super.onDestroyView();
