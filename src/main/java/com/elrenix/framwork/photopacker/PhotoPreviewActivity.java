@@ -109,11 +109,12 @@ public class PhotoPreviewActivity extends ToolBarActivity {
         }
     }
 
+    /** Back (key, toolbar icon or deleting the last photo) hands the remaining list back. */
     @Override
-    public void finish() {
+    public void onBackPressed() {
         if (deletable) {
             EventBus.getDefault().post(new MainThreadEvent(eventId, new ArrayList<>(photoPaths)));
         }
-        super.finish();
+        super.onBackPressed();
     }
 }
