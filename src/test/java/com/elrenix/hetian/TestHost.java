@@ -8,14 +8,22 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.elrenix.hetian.activity.LoginActivity;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +37,8 @@ import backend.BackendServer;
  */
 public final class TestHost {
     private static HttpServer server;
+    /** What the backend printed: it "sends" SMS codes by printing them. */
+    private static final StringBuffer serverLog = new StringBuffer();
 
     private TestHost() {
     }
@@ -38,12 +48,59 @@ public final class TestHost {
         if (server != null) {
             return;
         }
+        final PrintStream out = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                serverLog.append((char) b);
+            }
+
+            @Override
+            public void write(byte[] b, int off, int len) {
+                out.write(b, off, len);
+                serverLog.append(new String(b, off, len, StandardCharsets.UTF_8));
+            }
+        }, true));
         try {
             server = BackendServer.start(0);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         System.setProperty("hetian.baseUrl", "http://localhost:" + server.getAddress().getPort());
+    }
+
+    /** The last SMS code the backend sent to this phone, read from its log as from the phone. */
+    public static String smsCode(String phone) {
+        Matcher m = Pattern.compile("SMS to " + phone + ": (\\d+)").matcher(serverLog);
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        if (code == null) {
+            throw new AssertionError("no SMS code was sent to " + phone);
+        }
+        return code;
+    }
+
+    /** Logs in through LoginActivity's password form; seed accounts: aygul (person), silkroad (company). */
+    public static void login(String account, String password, boolean company) {
+        LoginActivity login = start(LoginActivity.class);
+        if (company) {
+            click(login.findViewById(R.id.type_enterprise));
+        }
+        ((EditText) login.findViewById(R.id.txt_account_input)).setText(account);
+        ((EditText) login.findViewById(R.id.txt_pwd_input)).setText(password);
+        click(login.findViewById(R.id.btn_login));
+        waitFor(() -> MyApplication.getInstance().getWebAppUser() != null);
+    }
+
+    public static void loginPerson() {
+        login("aygul", "123456", false);
+    }
+
+    public static void loginCompany() {
+        login("silkroad", "123456", true);
     }
 
     public static <T extends Activity> T start(Class<T> type) {
