@@ -114,7 +114,7 @@ public class DoBaseInfoFragment extends BaseFragment {
                 tvOpinion.setText(business.getHandleNodeContent());
                 TextViewUtils.adjustText(tvOpinion);
             }
-            if ("2".equals(business.getItemdoState())) {
+            if ("2".equals(business.getItemdoState()) && MyApplication.getInstance().getWebAppUser() != null) {
                 // Only the owner sees appraisal controls. User type "0" matches the person's card
                 // number; type "1" matches the company number. This assumes the person or company
                 // and its number are non-null for that type. If neither check matches, both
@@ -150,7 +150,8 @@ public class DoBaseInfoFragment extends BaseFragment {
                 }
             } else {
 
-                // For any state other than "2", neither the button nor the appraisal is shown.
+                // For any state other than "2", or with nobody logged in, neither the button nor
+                // the appraisal is shown.
                 tvMyPingJia.setVisibility(View.GONE);
                 minePingJiaLl.setVisibility(View.GONE);
 
