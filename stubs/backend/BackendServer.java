@@ -14,7 +14,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * Stands in for the app's backend: one HTTP server on localhost. API calls are POST
  * /webApp/&lt;path&gt; answered {"code","msg","data"} (code 0, or -1 with a message); besides them
- * the HTML pages the app opens, the upload (POST /webApp/upload) and the files under /files/.
+ * the HTML pages the app opens, the upload (POST /webApp/upload), the files under /files/ and the
+ * weather service (GET /weather?city=).
  * The app's base URL is http://localhost:&lt;port&gt;.
  */
 public final class BackendServer implements HttpHandler {
@@ -75,6 +76,8 @@ public final class BackendServer implements HttpHandler {
                 api(ex, path.substring(8), r);
             } else if (path.equals("/weixinNew/getHallOrder_app")) {
                 send(ex, 200, "text/html; charset=UTF-8", pages.hallBoard(r));
+            } else if (path.equals("/weather")) {
+                send(ex, 200, "application/json; charset=UTF-8", Store.GSON.toJson(guide.weather(r)));
             } else if (path.startsWith("/site/")) {
                 send(ex, 200, "text/html; charset=UTF-8", pages.site(path.substring(6)));
             } else if (path.startsWith("/files/")) {

@@ -69,6 +69,23 @@ final class GuideApi {
         return "";
     }
 
+    /**
+     * The weather service's answer for the city sent: today's date (yyyyMMdd) and the city's
+     * forecast; no data for a city it doesn't know.
+     */
+    JsonObject weather(Req r) {
+        JsonObject out = new JsonObject();
+        out.addProperty("date", Store.today().replace("-", ""));
+        String city = r.s("city");
+        JsonObject all = s.seed.getAsJsonObject("weather");
+        if (city != null && all.has(city)) {
+            out.add("data", all.get(city));
+        } else {
+            out.addProperty("message", "没有该城市的天气");
+        }
+        return out;
+    }
+
     Object listKnowLedge(Req r) {
         return inRegion(s.seed.getAsJsonArray("knowledge"), r.i("regId"));
     }

@@ -14,6 +14,8 @@ public class AppConfig {
     public static String downloadUrl = baseUrl + "/files/";
     public static String appIconUrl = baseUrl + "/files/appIcon.png";
     public static String loadAppUrl = baseUrl + "/files/hetian.apk";
+    /** Weather service; the city name is appended. */
+    public static String weatherUrl = baseUrl + "/weather?city=";
     public static String shareSpName = "hetian_share";
 
     public static Integer pageSize = 10;

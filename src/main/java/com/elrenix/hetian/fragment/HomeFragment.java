@@ -10,7 +10,9 @@ import butterknife.OnClick;
 import com.elrenix.framwork.base.BaseFragment;
 import com.elrenix.framwork.customerview.GlideImageLoader;
 import com.elrenix.framwork.customerview.MyTextView;
+import com.elrenix.framwork.eventbus.MainThreadEvent;
 import com.elrenix.hetian.AppConfig;
+import com.elrenix.hetian.MyApplication;
 import com.elrenix.hetian.OtherUrl;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.activity.DepDynamicsActivity;
@@ -26,6 +28,10 @@ import com.elrenix.hetian.activity.government.PhoneDetailActivity;
 import com.elrenix.hetian.adapter.govern.DoubleItemAdapter;
 import com.elrenix.hetian.http.RetrofitClient;
 import com.elrenix.hetian.model.News;
+import com.elrenix.hetian.model.Regionalism;
+import com.elrenix.hetian.module.NowWeather;
+import com.elrenix.hetian.module.WeatherHelper;
+import com.elrenix.hetian.util.WeatherIconMapper;
 import com.elrenix.hetian.view.scrolltextview.VerticalScrollLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.Transformer;
@@ -34,6 +40,10 @@ import com.zhy.autolayout.AutoRelativeLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * a simple {@link Fragment} subclass.
@@ -89,7 +99,14 @@ public class HomeFragment extends BaseFragment implements OnBannerListener {
         // loadConfig only sends the banner image request; its result arrives later through
         // HomeBannerCallback.
         loadConfig();//加载配置
+        EventBus.getDefault().register(this);
         initViews();//初始化View
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -101,6 +118,22 @@ public class HomeFragment extends BaseFragment implements OnBannerListener {
     }
 
     public void initViews() {
+        Regionalism regionalism = MyApplication.getInstance().getRegionalism();
+        WeatherHelper.getWeatherData(context, regionalism != null && regionalism.getRegName() != null ? regionalism.getRegName() : "和田地区");
+    }
+
+    /**
+     * Today's forecast from WeatherHelper (event 10010).
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void showWeather(MainThreadEvent event) {
+        if (event.getWhat() == 10010) {
+            NowWeather.WeatherDetail weather = (NowWeather.WeatherDetail) event.getObj();
+            sivWeather.setImageResource(WeatherIconMapper.getWeatherIconRes(weather.getType()));
+            mtvWeatherType.setText(weather.getType());
+            mtvWeatherWendu.setText(weather.getLow() + "~" + weather.getHigh());
+            mtvWeatherAQI.setText("空气指数 " + weather.getAqi());
+        }
     }
 
     /**

@@ -14,8 +14,29 @@ public class NowWeather implements Serializable {
     }
 
     /**
-     * One day of the forecast.
+     * One day of the forecast: the weather text (晴, 多云 ...), the air quality index and the high
+     * and low temperatures.
      */
     public static class WeatherDetail implements Serializable {
+        private String type;
+        private String aqi;
+        private String high;
+        private String low;
+
+        public String getType() {
+            return type;
+        }
+
+        public String getAqi() {
+            return aqi;
+        }
+
+        public String getHigh() {
+            return high;
+        }
+
+        public String getLow() {
+            return low;
+        }
     }
 }

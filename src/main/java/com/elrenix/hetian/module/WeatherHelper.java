@@ -7,6 +7,7 @@ import com.elrenix.framwork.prefs.SharedPrefs;
 import com.elrenix.framwork.eventbus.MainThreadEvent;
 import com.elrenix.framwork.utils.StringUtils;
 import com.elrenix.framwork.utils.ToastUtils;
+import com.elrenix.hetian.AppConfig;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -71,7 +72,7 @@ public class WeatherHelper implements Serializable {
         OkHttpClient client = new OkHttpClient();
         // The cache entry was removed just before this, so a failed request leaves nothing cached
         // for this city. The city is appended to the query as is.
-        Request request = new Request.Builder().url("http://www.sojson.com/open/api/weather/json.shtml?city=" + city).build();
+        Request request = new Request.Builder().url(AppConfig.weatherUrl + city).build();
         // enqueue returns at once, and WeatherCallback handles the reply on an OkHttp background
         // thread.
         client.newCall(request).enqueue(new WeatherCallback(context));
