@@ -286,13 +286,13 @@ public class LoginActivity extends ToolBarActivity {
         }
     }
 
-    final void loginWithAlipay(String name, String pwd) {
+    final void loginWithAlipay(String authCode, String userId) {
         showProgress("", 5);
-        AlipayLoginCallback alipayLoginCallback = new AlipayLoginCallback(this, name, pwd);
+        AlipayLoginCallback alipayLoginCallback = new AlipayLoginCallback(this, userId, authCode);
         RetrofitClient.getInstance().loginByAccount(
                 alipayLoginCallback,
                 "0",
-                name);
+                userId);
     }
 
     /**
