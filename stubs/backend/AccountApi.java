@@ -100,13 +100,12 @@ final class AccountApi {
         return account;
     }
 
-    /** Password login; the SMS login screen sends the phone and its code here too. */
+    /** Password login (login name or bound phone). */
     Object login(Req r) {
         String userType = r.s("userType");
         String pwd = r.s("password");
         JsonObject a = s.findAccount(userType, r.s("loginName"));
-        if (a == null || isEmpty(pwd) || !(pwd.equals(str(a, "password"))
-                || pwd.equals(s.smsCodes.get(str(a, Store.telKey(userType)))))) {
+        if (a == null || isEmpty(pwd) || !pwd.equals(str(a, "password"))) {
             throw new Store.ApiError("用户名或密码错误");
         }
         return s.login(userType, a);
