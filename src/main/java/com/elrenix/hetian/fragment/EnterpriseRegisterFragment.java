@@ -205,7 +205,7 @@ public class EnterpriseRegisterFragment extends BaseFragment{
 
 
 
-    private void startYzmCountdown(String bindPhone){
+    void startYzmCountdown(String bindPhone){
         // 60秒倒计时，每秒执行一次
         final int[] count = {60};
         // A new Timer replaces the field without cancelling any earlier one.

@@ -38,7 +38,7 @@ class EnterpriseRegisterPhoneCheckCallback extends ApiCallback<String> {
     if ("f".equals(result)) {
       ToastUtils.showShortToast("该手机号已被注册!");
     } else if ("y".equals(result)) {
-      fragment.sendYzm(phone);
+      fragment.startYzmCountdown(phone);
     }
   }
 }
