@@ -197,12 +197,13 @@ final class ServiceApi {
 
     // ---- favourites ----
 
+    /** Favourites the item for the user; answers the favourite's id (the one already there, if any). */
     Object addUserCollection(Req r) {
         Store.Session u = s.needSession(r);
         JsonObject item = guide.item(r.i("itemId"));
         for (JsonObject c : each(s.collections)) {
             if (u.owner().equals(str(c, "owner")) && str(item, "id").equals(str(c, "itemId"))) {
-                return 1;
+                return num(c, "id");
             }
         }
         JsonObject c = new JsonObject();
@@ -213,7 +214,7 @@ final class ServiceApi {
         c.addProperty("itemNo", r.s("itemNo"));
         c.addProperty("regId", r.i("regId"));
         s.collections.add(c);
-        return 1;
+        return num(c, "id");
     }
 
     Object cancelCollection(Req r) {

@@ -96,6 +96,10 @@ final class Store {
         complains = seed.getAsJsonArray("complains");
         consults = seed.getAsJsonArray("consults");
         fillNames();
+        // Blank forms the material pages link to, served under /files/forms/.
+        for (Map.Entry<String, JsonElement> form : seed.getAsJsonObject("forms").entrySet()) {
+            files.put("forms/" + form.getKey(), form.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     /** Copies department and item names into the records that only name their ids. */
