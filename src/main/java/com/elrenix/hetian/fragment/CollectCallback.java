@@ -27,13 +27,14 @@ class CollectCallback extends ApiCallback<Integer> {
     }
 
     /**
-     * Any success counts, since the returned integer is not checked. The item flag and the button
-     * are updated together so they match.
+     * Any success counts. The returned integer is the favourite's id, kept for un-favouriting.
+     * The item flag and the button are updated together so they match.
      */
     @Override
     public void onSuccess(Integer integer) {
         ToastUtils.showShortToast("收藏成功");
         this.fragment.item.setIsCollect("1");
+        this.fragment.item.setUserCollectionId(integer);
         this.fragment.mtvItemCollection.setText("已收藏");
         this.fragment.mtvItemCollection.setBackgroundResource(R.drawable.bg_wdsc_red);
     }
