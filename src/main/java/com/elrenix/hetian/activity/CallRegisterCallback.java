@@ -49,7 +49,7 @@ class CallRegisterCallback extends ApiCallback<CallRegister> {
                 }
                 // Drops the trailing comma, e.g. "A,B," becomes "A,B".
                 windowNames.replace(windowNames.length() - 1, windowNames.length(), "");
-                activity.takeRegionWaitNum.setText(windowNames.toString());
+                activity.takeRegionWindow.setText(windowNames.toString());
             }
         }
     }
