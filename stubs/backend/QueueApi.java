@@ -67,7 +67,7 @@ final class QueueApi {
         return out;
     }
 
-    /** Items that take queue numbers, with the waiting count, numbers left today and whether taking is closed. */
+    /** Items that take queue numbers, with the waiting count, numbers taken and whether taking is closed. */
     Object listItemForQuhao(Req r) {
         Integer regId = r.i("regId");
         Integer areaId = r.i("callAreaId");
@@ -98,8 +98,8 @@ final class QueueApi {
             }
         }
         item.addProperty("waitNum", waiting);
-        Integer limit = num(item, "limitNum");
-        item.addProperty("quhaoNum", limit == null || limit == 0 ? 0 : Math.max(0, limit - taken));
+        // What has been taken: the app closes taking once it reaches limitNum.
+        item.addProperty("quhaoNum", taken);
         JsonObject area = areaId != null ? Store.byId(s.callAreas, areaId) : areaOf(item);
         item.addProperty("isOverQuhaoTime", area != null && open(area) ? 0 : 1);
         return item;
@@ -132,7 +132,7 @@ final class QueueApi {
             throw new Store.ApiError("当前不在取号时间内");
         }
         Integer limit = num(item, "limitNum");
-        if (limit != null && limit > 0 && num(item, "quhaoNum") == 0) {
+        if (limit != null && limit > 0 && num(item, "quhaoNum") >= limit) {
             throw new Store.ApiError("今日取号已满");
         }
         int inArea = 0;
