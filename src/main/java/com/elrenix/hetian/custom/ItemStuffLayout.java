@@ -57,8 +57,9 @@ public class ItemStuffLayout extends AutoLinearLayout {
      * @param itemStuff 填入的材料
      */
     public void setStuff(ItemStuff itemStuff) {
-        // A null item leaves the view unchanged. Rows are appended to any already present.
+        // A null item leaves the view unchanged. Rows replace any already present.
         if (itemStuff != null) {
+            contentLayout.removeAllViews();
             titleView.setText(itemStuff.getStuffName());
             List<Upfiles> upFilesList = itemStuff.getListUpFiles();
             ArrayList<String> fileNames = new ArrayList<>();
