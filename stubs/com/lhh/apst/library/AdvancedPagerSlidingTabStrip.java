@@ -94,7 +94,8 @@ public class AdvancedPagerSlidingTabStrip extends HorizontalScrollView {
                 : new LinearLayout.LayoutParams(bounds.width(), bounds.height()));
         TextView title = new TextView(getContext());
         title.setText(adapter.getPageTitle(position));
-        content.addView(title);
+        content.addView(title, new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
