@@ -57,8 +57,7 @@ final class Store {
 
     final JsonObject seed;
     final JsonArray persons, companies, regions, departments, items, bespeakPlans, callAreas, windows;
-    final JsonArray callRegisters, businesses, licences, complains, consults;
-    final JsonArray advises = new JsonArray();
+    final JsonArray callRegisters, businesses, licences, complains, consults, advises;
     final JsonArray bespeaks = new JsonArray();
     final JsonArray collections = new JsonArray();
     final JsonArray webApplies = new JsonArray();
@@ -95,6 +94,7 @@ final class Store {
         licences = seed.getAsJsonArray("licences");
         complains = seed.getAsJsonArray("complains");
         consults = seed.getAsJsonArray("consults");
+        advises = seed.getAsJsonArray("advises");
         fillNames();
         // Blank forms the material pages link to, served under /files/forms/.
         for (Map.Entry<String, JsonElement> form : seed.getAsJsonObject("forms").entrySet()) {
@@ -139,6 +139,18 @@ final class Store {
         }
         for (JsonObject l : each(licences)) {
             seedImage(str(l, "imageId"));
+        }
+        // A letter's seed attachment: its "text" is the file, or else it is an image.
+        for (JsonObject letter : each(complains)) {
+            for (JsonObject f : each(letter.getAsJsonArray("listUpfiles"))) {
+                String path = str(f, "uuid") + "/" + str(f, "filename");
+                if (f.has("text")) {
+                    files.put(path, str(f, "text").getBytes(StandardCharsets.UTF_8));
+                    f.remove("text");
+                } else {
+                    seedImage(path);
+                }
+            }
         }
         seedImage("appIcon.png");
     }
