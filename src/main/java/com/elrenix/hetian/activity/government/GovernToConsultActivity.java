@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import com.elrenix.framwork.base.ToolBarActivity;
 import com.elrenix.framwork.eventbus.MainThreadEvent;
 import com.elrenix.hetian.R;
+import com.elrenix.hetian.fragment.govern.GovernToSuggestFragment;
 import com.elrenix.hetian.fragment.govern.GoverrnToConsultFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -35,7 +36,9 @@ public class GovernToConsultActivity extends ToolBarActivity{
         GoverrnToConsultFragment toconsultFragment = new GoverrnToConsultFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.fl_content, toconsultFragment);
+        // Started with "advise", it hosts the suggestion form (我要建议) instead.
+        transaction.replace(R.id.fl_content, getIntent().getBooleanExtra("advise", false)
+                ? new GovernToSuggestFragment() : toconsultFragment);
         transaction.commit();
     }
 
