@@ -49,7 +49,8 @@ public class DoDetailActivity extends ToolBarActivity {
 
         initViews();
 
-        loadDetail();
+        // The pager builds both pages on its first layout; the detail is requested after that.
+        vpChargeContent.post(new DoDetailLoadRunnable(this));
     }
 
     private void initViews() {
@@ -65,7 +66,7 @@ public class DoDetailActivity extends ToolBarActivity {
     /**
      * Loads the business once per onCreate.
      */
-    private void loadDetail() {
+    final void loadDetail() {
         DoDetailBusinessCallback callback = new DoDetailBusinessCallback(this);
         RetrofitClient.getInstance().getBusiness(callback, businessId);
     }

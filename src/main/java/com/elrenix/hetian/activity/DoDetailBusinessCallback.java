@@ -34,8 +34,7 @@ class DoDetailBusinessCallback extends ApiCallback<Business> {
     public void onResponse(Business result) {
         activity.dismissProgress();
         Log.i("idcard", "-------" + (result != null ? result.getCardNo() : null));
-        // Both fragments are read without a null check, so the pager adapter must have created
-        // them before this response arrives.
+        // The request goes out after the pager's first layout, so both fragments exist by now.
         if (result != null) {
             //设置界面展示的数据
             activity.baseInfoFragment.showBusiness(result);
