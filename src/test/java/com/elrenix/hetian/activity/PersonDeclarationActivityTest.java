@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.DialogInterface;
@@ -103,22 +104,27 @@ public class PersonDeclarationActivityTest {
     File doc;
     File notes;
 
-    /** A phone with mounted shared storage (holding the app's files folder), a photo in the gallery and two documents. */
     @Before
     public void phone() throws Exception {
+        photo = phoneWithPhoto();
+        doc = write("hukou.pdf", "%PDF-1.4 户口簿");
+        notes = write("notes.txt", "备注");
+    }
+
+    /** A phone with mounted shared storage (holding the app's files folder) and a photo in the gallery. */
+    static File phoneWithPhoto() throws Exception {
         forgetLastClick();
         String appFiles = RuntimeEnvironment.getApplication().getExternalFilesDirs(null)[0].getAbsolutePath();
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(appFiles.substring(0, appFiles.indexOf("/Android/data/"))));
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-        photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "idcard.png");
+        File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "idcard.png");
         photo.getParentFile().mkdirs();
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DATA, photo.getAbsolutePath());
         RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        doc = write("hukou.pdf", "%PDF-1.4 户口簿");
-        notes = write("notes.txt", "备注");
+        return photo;
     }
 
     /**
@@ -134,11 +140,11 @@ public class PersonDeclarationActivityTest {
         assertEquals("653201199001011230", form.mtvIdCard.getText().toString());
         assertEquals("13800000001", form.etLinkPhone.getText().toString());
 
-        AdapterView<?> idCard = grid(form, 0);
-        pickPhoto(form, idCard);
+        AdapterView<?> idCard = grid(form.aulUploadContent, 0);
+        pickPhoto(form, idCard, photo);
         assertEquals(photo.getAbsolutePath(), idCard.getAdapter().getItem(0));
 
-        addBy(form, grid(form, 1), R.id.tv_select_item3);
+        addBy(form, grid(form.aulUploadContent, 1), R.id.tv_select_item3);
         MyFilePickerActivity files = TestHost.next(form);
         AdapterView<?> list = files.findViewById(R.id.lv);
         pick(list, Environment.getExternalStorageDirectory());
@@ -201,8 +207,8 @@ public class PersonDeclarationActivityTest {
         TestHost.loginPerson();
         PersonDeclarationActivity form = TestHost.start(PersonDeclarationActivity.class, new Intent().putExtra("itemId", 102));
         TestHost.waitFor(() -> form.mtvSubmit.getVisibility() == View.VISIBLE);
-        AdapterView<?> idCard = grid(form, 0);
-        pickPhoto(form, idCard);
+        AdapterView<?> idCard = grid(form.aulUploadContent, 0);
+        pickPhoto(form, idCard, photo);
         idCard.performItemClick(idCard.getChildAt(0), 0, 0);
         PhotoPreviewActivity preview = TestHost.next(form);
         shadowOf(preview).clickMenuItem(Menu.FIRST);
@@ -263,7 +269,7 @@ public class PersonDeclarationActivityTest {
     }
 
     /** Adds the gallery photo to this material through 相册 and the photo picker. */
-    private void pickPhoto(PersonDeclarationActivity form, AdapterView<?> grid) {
+    static void pickPhoto(Activity form, AdapterView<?> grid, File photo) {
         addBy(form, grid, R.id.tv_select_cancel);
         PhotoPickerActivity picker = TestHost.next(form);
         AdapterView<?> images = picker.findViewById(R.id.gv_photo_picker);
@@ -275,21 +281,21 @@ public class PersonDeclarationActivityTest {
     }
 
     /** The image grid of the n-th material on the form. */
-    private static AdapterView<?> grid(PersonDeclarationActivity form, int n) {
+    static AdapterView<?> grid(View content, int n) {
         List<View> grids = new ArrayList<>();
-        collect(form.aulUploadContent, R.id.gv_img_upload, grids);
+        collect(content, R.id.gv_img_upload, grids);
         return (AdapterView<?>) grids.get(n);
     }
 
     /** Taps the add tile of a material and picks the way (camera, album or file) in the popup. */
-    private static void addBy(PersonDeclarationActivity form, AdapterView<?> grid, int way) {
+    static void addBy(Activity form, AdapterView<?> grid, int way) {
         int last = grid.getAdapter().getCount() - 1;
         grid.performItemClick(grid.getChildAt(last), last, last);
         TestHost.idle();
         TestHost.click(popupView(way));
     }
 
-    private static void pick(AdapterView<?> list, File file) {
+    static void pick(AdapterView<?> list, File file) {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (file.equals(list.getAdapter().getItem(i))) {
                 list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
@@ -310,7 +316,7 @@ public class PersonDeclarationActivityTest {
         last.set(null, Long.MIN_VALUE / 2);
     }
 
-    private static File write(String name, String content) throws IOException {
+    static File write(String name, String content) throws IOException {
         File file = new File(Environment.getExternalStorageDirectory(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(content.getBytes(StandardCharsets.UTF_8));
@@ -318,7 +324,7 @@ public class PersonDeclarationActivityTest {
         return file;
     }
 
-    private static void type(View root, int id, String text) {
+    static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
