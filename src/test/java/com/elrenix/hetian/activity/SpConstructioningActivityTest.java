@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
 
 import com.elrenix.hetian.AppConfig;
@@ -14,6 +15,7 @@ import com.elrenix.hetian.TestHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpConstructioningActivityTest {
@@ -52,7 +54,9 @@ public class SpConstructioningActivityTest {
         AppConfig.updatePageNo(2);
         try {
             SpConstructioningActivity stages = TestHost.start(SpConstructioningActivity.class);
-            TestHost.waitFor(() -> stages.tvEmpty.getVisibility() == View.VISIBLE);
+            Dialog waiting = ShadowDialog.getLatestDialog();
+            TestHost.waitFor(() -> !waiting.isShowing());
+            assertEquals(View.VISIBLE, stages.tvEmpty.getVisibility());
             assertEquals(View.GONE, stages.llSetUp.getVisibility());
             TestHost.click(stages.findViewById(R.id.ll_set_up));
             assertNull(shadowOf(stages).getNextStartedActivity());
