@@ -95,6 +95,7 @@ final class Store {
         complains = seed.getAsJsonArray("complains");
         consults = seed.getAsJsonArray("consults");
         advises = seed.getAsJsonArray("advises");
+        webApplies.addAll(seed.getAsJsonArray("webApplies"));
         fillNames();
         // Blank forms the material pages link to, served under /files/forms/.
         for (Map.Entry<String, JsonElement> form : seed.getAsJsonObject("forms").entrySet()) {
