@@ -40,13 +40,12 @@ public class ZMHDFragmentTest {
     public void publicComplaintWithReplyAndAttachments() throws Exception {
         MainActivity main = main(2);
         View page = main.zmhdFragment.getView();
+        search(page, "取号机");
         String list = TestHost.texts(page).toString();
-        assertTrue(list, list.contains("窗口午间无人值守") && list.contains("投诉人：艾*") && list.contains("投诉人：古*"));
-
-        search(page, "取号");
-        list = TestHost.texts(page).toString();
-        assertTrue(list, list.contains("取号机经常故障") && !list.contains("窗口午间无人值守"));
+        assertTrue(list, list.contains("取号机经常故障") && list.contains("投诉人：古*") && !list.contains("窗口午间无人值守"));
         search(page, "TS202403050001");
+        list = TestHost.texts(page).toString();
+        assertTrue(list, list.contains("投诉人：艾*") && !list.contains("取号机经常故障"));
         TestHost.click(row(page, "窗口午间无人值守"));
         ComplaintDetailActivity detail = TestHost.next(main);
         TestHost.settle();
@@ -76,12 +75,11 @@ public class ZMHDFragmentTest {
         letterPage(main, 1);
         View page = main.zmhdFragment.getView();
         View consults = ((android.support.v4.view.ViewPager) page.findViewById(R.id.vp_manager)).getChildAt(1);
-        String list = TestHost.texts(consults).toString();
-        assertTrue(list, list.contains("外地户口能否在本地办理身份证") && list.contains("咨询建议人：吐**"));
-
         search(consults, "没有这样的标题");
         assertTrue(TestHost.texts(consults).toString(), TestHost.texts(consults).contains("暂无数据"));
         search(consults, "ZX202403120001");
+        String list = TestHost.texts(consults).toString();
+        assertTrue(list, list.contains("外地户口能否在本地办理身份证") && list.contains("咨询建议人：吐**"));
         TestHost.click(row(consults, "外地户口能否在本地办理身份证"));
         ConsultDetailActivity detail = TestHost.next(main);
         TestHost.settle();

@@ -17,6 +17,8 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 
+import com.elrenix.framwork.utils.DoubleClickUtils;
+import com.elrenix.hetian.AppConfig;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 import com.elrenix.hetian.activity.MainActivity;
@@ -26,6 +28,7 @@ import com.lhh.apst.library.AdvancedPagerSlidingTabStrip;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -98,12 +101,43 @@ public class ComplainFormTest {
         assertNull(shadowOf(form).getNextStartedActivity());
     }
 
+    /** Logs in through the login screen (person aygul or company silkroad). */
+    public static void login(boolean company) {
+        freshApp();
+        if (company) {
+            TestHost.loginCompany();
+        } else {
+            TestHost.loginPerson();
+        }
+    }
+
+    /**
+     * What a freshly started app has, though earlier tests ran in this process: no recent tap
+     * (DoubleClickUtils keeps its time in a static field while the clock starts again with each
+     * test) and the default region.
+     */
+    private static void freshApp() {
+        TestHost.startBackend();
+        AppConfig.updatePageNo(1);
+        try {
+            Field last = DoubleClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.set(null, Long.MIN_VALUE / 2);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The app from its launcher, on the given bottom tab. */
     public static MainActivity main(int tab) {
+        freshApp();
         WelcomeActivity welcome = TestHost.start(WelcomeActivity.class);
         TestHost.idle();
         MainActivity main = TestHost.next(welcome);
         TestHost.settle();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens started before this one (the login's way back) are behind the user now
+        }
         ViewGroup tabs = (ViewGroup) find(main.getWindow().getDecorView(), AdvancedPagerSlidingTabStrip.class).getChildAt(0);
         TestHost.click(tabs.getChildAt(tab));
         TestHost.settle();
