@@ -109,7 +109,7 @@ public class CompanyDeclarationActivityTest {
     /** The contact is checked field by field (name, ID, mobile) before anything is sent. */
     @Test
     public void contactChecksThenSubmitsWithoutFiles() throws Exception {
-        PersonDeclarationActivityTest.forgetLastClick();
+        PersonDeclarationActivityTest.freshApp();
         TestHost.loginCompany();
         CompanyDeclarationActivity form = TestHost.start(CompanyDeclarationActivity.class, new Intent().putExtra("itemId", 108));
         TestHost.waitFor(() -> form.mtvSubmit.getVisibility() == View.VISIBLE);

@@ -90,7 +90,7 @@ public class MyDeclarationActivitiesTest {
      */
     @Test
     public void reviewedDeclarationShowsStateAndOpinion() throws Exception {
-        PersonDeclarationActivityTest.forgetLastClick();
+        PersonDeclarationActivityTest.freshApp();
         MainActivity main = TestHost.start(MainActivity.class);
         TestHost.settle();
         TestHost.click(text(main.tabMain, "我的"));

@@ -16,6 +16,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
@@ -32,6 +33,7 @@ import com.elrenix.framwork.fileselect.MyFilePickerActivity;
 import com.elrenix.framwork.photopacker.PhotoPickerActivity;
 import com.elrenix.framwork.photopacker.PhotoPreviewActivity;
 import com.elrenix.framwork.utils.DoubleClickUtils;
+import com.elrenix.hetian.AppConfig;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 
@@ -44,6 +46,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -113,10 +116,14 @@ public class PersonDeclarationActivityTest {
 
     /** A phone with mounted shared storage (holding the app's files folder) and a photo in the gallery. */
     static File phoneWithPhoto() throws Exception {
-        forgetLastClick();
+        freshApp();
         String appFiles = RuntimeEnvironment.getApplication().getExternalFilesDirs(null)[0].getAbsolutePath();
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(appFiles.substring(0, appFiles.indexOf("/Android/data/"))));
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // FileProvider keeps the roots it resolved in a static cache; each test has new folders.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "idcard.png");
         photo.getParentFile().mkdirs();
@@ -307,13 +314,16 @@ public class PersonDeclarationActivityTest {
     }
 
     /**
-     * DoubleClickUtils keeps the last tap's time in a static field, while the clock starts again
-     * with each test: a tap from the test before would swallow this test's first taps.
+     * What a freshly started app has, though earlier tests ran in this process: no recent tap
+     * (DoubleClickUtils keeps its time in a static field while the clock starts again with each
+     * test) and the default region.
      */
-    static void forgetLastClick() throws ReflectiveOperationException {
+    static void freshApp() throws ReflectiveOperationException {
         Field last = DoubleClickUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.set(null, Long.MIN_VALUE / 2);
+        TestHost.startBackend(); // before AppConfig reads the backend's address
+        AppConfig.updatePageNo(1);
     }
 
     static File write(String name, String content) throws IOException {
