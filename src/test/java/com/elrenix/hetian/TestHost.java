@@ -4,29 +4,38 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.elrenix.framwork.utils.DoubleClickUtils;
 import com.elrenix.hetian.activity.LoginActivity;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.BindException;
+import java.lang.reflect.Field;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.nio.file.Paths;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import backend.BackendServer;
@@ -36,18 +45,25 @@ import backend.BackendServer;
  * hetian.baseUrl), starting screens as the app does, and waiting for replies on the main looper.
  */
 public final class TestHost {
-    private static HttpServer server;
+    private static boolean started;
+    private static Application preparedApp;
+    private static Integer firstRegion;
     /** What the backend printed: it "sends" SMS codes by printing them. */
     private static final StringBuffer serverLog = new StringBuffer();
 
     private TestHost() {
     }
 
-    /** Starts the backend once per test class loader; call before the app's classes run. */
+    /**
+     * Starts the backend once per test class loader, on the port the build reserved and AppConfig
+     * reads (hetian.baseUrl); without one (a run outside Maven) on a free port, before the app's
+     * classes read it.
+     */
     public static synchronized void startBackend() {
-        if (server != null) {
+        if (started) {
             return;
         }
+        started = true;
         final PrintStream out = System.out;
         System.setOut(new PrintStream(new OutputStream() {
             @Override
@@ -62,12 +78,18 @@ public final class TestHost {
                 serverLog.append(new String(b, off, len, StandardCharsets.UTF_8));
             }
         }, true));
+        int port = Integer.getInteger("backend.port", 0);
+        HttpServer server;
         try {
-            server = BackendServer.start(0);
+            server = BackendServer.start(port);
+        } catch (BindException e) {
+            return; // a second Robolectric sandbox: the first one's server answers on that port
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        System.setProperty("hetian.baseUrl", "http://localhost:" + server.getAddress().getPort());
+        if (port == 0) {
+            System.setProperty("hetian.baseUrl", "http://localhost:" + server.getAddress().getPort());
+        }
     }
 
     /** The last SMS code the backend sent to this phone, read from its log as from the phone. */
@@ -107,8 +129,39 @@ public final class TestHost {
         return start(type, new Intent());
     }
 
-    public static <T extends Activity> T start(Class<T> type, Intent intent) {
+    /**
+     * Once per test (per Application): puts back what the app keeps in static fields, which outlive
+     * a test while Robolectric's clock, folders and application start anew, and mounts shared storage
+     * holding the app's external folder, as on a phone.
+     */
+    public static void freshApp() {
         startBackend();
+        Application app = RuntimeEnvironment.getApplication();
+        if (app == preparedApp) {
+            return;
+        }
+        preparedApp = app;
+        if (firstRegion == null) {
+            firstRegion = AppConfig.getPageNo();
+        }
+        AppConfig.updatePageNo(firstRegion);
+        try {
+            Field last = DoubleClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.set(null, Long.MIN_VALUE / 2);
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        String files = app.getExternalFilesDir(null).getAbsolutePath();
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get(files.substring(0, files.indexOf("/Android/data/"))));
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    }
+
+    public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        freshApp();
         // The user has granted what the app asks for, so no system permission screen comes up.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA,

@@ -63,6 +63,7 @@ public class DepDynamicsActivityTest {
     /** B3: a region without news shows the empty view. */
     @Test
     public void regionWithoutNewsShowsEmptyView() {
+        TestHost.freshApp();
         AppConfig.pageNo = 3;
         DepDynamicsActivity list;
         try {

@@ -50,7 +50,7 @@ public class SpConstructioningActivityTest {
     /** A region without joint stages shows 暂无数据 and its stage tiles open nothing. */
     @Test
     public void regionWithoutStages() {
-        TestHost.startBackend();
+        TestHost.freshApp();
         AppConfig.updatePageNo(2);
         try {
             SpConstructioningActivity stages = TestHost.start(SpConstructioningActivity.class);

@@ -59,7 +59,7 @@ public class WorkMenuActivityTest {
         TestHost.settle();
         TestHost.click(main.findViewById(tile));
         WorkMenuActivity menu = TestHost.next(main);
-        TestHost.waitFor(() -> menu.recyLife.getAdapter().getItemCount() > 0);
+        TestHost.waitFor(() -> menu.lifeAdapter.getData().size() > 0);
         TestHost.idle();
         return menu;
     }

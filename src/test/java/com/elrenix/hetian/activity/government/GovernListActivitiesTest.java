@@ -77,6 +77,7 @@ public class GovernListActivitiesTest {
     /** B8: another region lists only its own letters. */
     @Test
     public void anotherRegionListsOnlyItsOwn() {
+        TestHost.freshApp();
         AppConfig.pageNo = 2;
         List<String> complains;
         try {

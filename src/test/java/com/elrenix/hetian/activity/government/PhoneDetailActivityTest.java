@@ -39,6 +39,7 @@ public class PhoneDetailActivityTest {
     @Test
     public void regionWithoutDirectoryShowsErrorPage() {
         Intent intent = new Intent().putExtra("phoneType", "_0602").putExtra("ParentType", "_06");
+        TestHost.freshApp();
         AppConfig.pageNo = 3;
         PhoneDetailActivity phones;
         try {
