@@ -60,7 +60,7 @@ public class ItemViewInfo extends LinearLayout {
     }
 
     //第一个参数是title 第二个参数是内容
-    public ItemViewInfo addItem(String title, String content){
+    public ItemViewInfo setTitleAndContent(String title, String content){
         ViewInfoModel model = new ViewInfoModel();
         model.setTitle(title);
         model.setContent(content);

@@ -93,17 +93,17 @@ public class ComplaintDetailActivity extends ToolBarActivity {
             // The masked view leaves out phone, e-mail and address.
             if (!fullInfo) {
                 ivcPersonInfo.addInfoGroup("投诉信息")
-                        .addItem("投诉人",name)
-                        .addItem("投诉时间", complain.getComplainDate())
-                        .addItem("流水单号", complain.getSnumber());
+                        .setTitleAndContent("投诉人",name)
+                        .setTitleAndContent("投诉时间", complain.getComplainDate())
+                        .setTitleAndContent("流水单号", complain.getSnumber());
             } else {
                 ivcPersonInfo.addInfoGroup("投诉信息")
-                        .addItem("投诉人", name)
-                        .addItem("投诉时间", complain.getComplainDate())
-                        .addItem("手机号", complain.getPhone())
-                        .addItem("流水单号", complain.getSnumber())
-                        .addItem("E-mail", complain.getEmail())
-                        .addItem("联系地址", complain.getAddress());
+                        .setTitleAndContent("投诉人", name)
+                        .setTitleAndContent("投诉时间", complain.getComplainDate())
+                        .setTitleAndContent("手机号", complain.getPhone())
+                        .setTitleAndContent("流水单号", complain.getSnumber())
+                        .setTitleAndContent("E-mail", complain.getEmail())
+                        .setTitleAndContent("联系地址", complain.getAddress());
             }
 
             ivcPersonTheme.setLineVisible(true)
@@ -120,7 +120,7 @@ public class ComplaintDetailActivity extends ToolBarActivity {
                 ivcReplyContent.setVisibility(View.VISIBLE);
                 if (!fullInfo) {
                     ivcReplyInfo.addInfoGroup("回复情况")
-                            .addItem("回复时间", complain.getAnswerDate());
+                            .setTitleAndContent("回复时间", complain.getAnswerDate());
                 } else {
                     // The replier is always shown as one character plus "**", whatever the length,
                     // so "AB" and "ABCDE" both become "A**".
@@ -129,8 +129,8 @@ public class ComplaintDetailActivity extends ToolBarActivity {
                         answerName = answerName.substring(0,1);
                     }
                     ivcReplyInfo.addInfoGroup("回复情况")
-                            .addItem("回复人", answerName+"**")
-                            .addItem("回复时间", complain.getAnswerDate());
+                            .setTitleAndContent("回复人", answerName+"**")
+                            .setTitleAndContent("回复时间", complain.getAnswerDate());
                 }
                 ivcReplyContent.setTitleAndContent("回复内容", complain.getAnswerContent());
             } else {

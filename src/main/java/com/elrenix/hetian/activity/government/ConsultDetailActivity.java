@@ -98,23 +98,23 @@ public class ConsultDetailActivity extends ToolBarActivity {
             // The masked view leaves out phone, e-mail and address.
             if (!fullInfo) {
                 ivcPersonInfo.addInfoGroup("咨询建议信息")
-                        .addItem("咨询建议人",name)
-                        .addItem("咨询建议时间", consult.getConsultDate())
-                        .addItem("流水单号", consult.getSnumber());
+                        .setTitleAndContent("咨询建议人",name)
+                        .setTitleAndContent("咨询建议时间", consult.getConsultDate())
+                        .setTitleAndContent("流水单号", consult.getSnumber());
             } else if (StringUtils.isNotEmpty(consult.getEmail())) {
                 ivcPersonInfo.addInfoGroup("咨询建议信息")
-                        .addItem("咨询建议人", name)
-                        .addItem("咨询建议时间", consult.getConsultDate())
-                        .addItem("手机号", consult.getPhone())
-                        .addItem("流水单号", consult.getSnumber())
-                        .addItem("E-mail", consult.getEmail())
-                        .addItem("联系地址", consult.getAddress());
+                        .setTitleAndContent("咨询建议人", name)
+                        .setTitleAndContent("咨询建议时间", consult.getConsultDate())
+                        .setTitleAndContent("手机号", consult.getPhone())
+                        .setTitleAndContent("流水单号", consult.getSnumber())
+                        .setTitleAndContent("E-mail", consult.getEmail())
+                        .setTitleAndContent("联系地址", consult.getAddress());
             } else {
                 ivcPersonInfo.addInfoGroup("咨询建议信息")
-                        .addItem("咨询建议人", name)
-                        .addItem("咨询建议时间", consult.getConsultDate())
-                        .addItem("手机号", consult.getPhone())
-                        .addItem("流水单号", consult.getSnumber());
+                        .setTitleAndContent("咨询建议人", name)
+                        .setTitleAndContent("咨询建议时间", consult.getConsultDate())
+                        .setTitleAndContent("手机号", consult.getPhone())
+                        .setTitleAndContent("流水单号", consult.getSnumber());
             }
 
             ivcPersonTheme.setLineVisible(true)
@@ -131,7 +131,7 @@ public class ConsultDetailActivity extends ToolBarActivity {
                 ivcReplyContent.setVisibility(View.VISIBLE);
                 if (!fullInfo) {
                     ivcReplyInfo.addInfoGroup("回复情况")
-                            .addItem("回复时间", consult.getAnswerDate());
+                            .setTitleAndContent("回复时间", consult.getAnswerDate());
                 } else {
                     // The replier is always shown as one character plus "**", so "AB" and "ABCDE"
                     // both become "A**".
@@ -140,8 +140,8 @@ public class ConsultDetailActivity extends ToolBarActivity {
                         answerName = answerName.substring(0,1);
                     }
                     ivcReplyInfo.addInfoGroup("回复情况")
-                            .addItem("回复人", answerName+"**")
-                            .addItem("回复时间", consult.getAnswerDate());
+                            .setTitleAndContent("回复人", answerName+"**")
+                            .setTitleAndContent("回复时间", consult.getAnswerDate());
                 }
                 ivcReplyContent.setTitleAndContent("回复内容", consult.getAnswerContent());
             } else {

@@ -65,10 +65,10 @@ public class SuggestDetailActivity extends ToolBarActivity {
 
 
             ivcPersonInfo.addInfoGroup("建议信息")
-                    .addItem("建议人", advise.getUserName())
-                    .addItem("建议时间", advise.getRecordCreateTime())
-                    .addItem("手机号", advise.getUserTel())
-                    .addItem("建议主题", advise.getTitle());
+                    .setTitleAndContent("建议人", advise.getUserName())
+                    .setTitleAndContent("建议时间", advise.getRecordCreateTime())
+                    .setTitleAndContent("手机号", advise.getUserTel())
+                    .setTitleAndContent("建议主题", advise.getTitle());
 
 
             ivcPersonContent.setTitleAndContent("建议内容", advise.getContent());
@@ -82,8 +82,8 @@ public class SuggestDetailActivity extends ToolBarActivity {
                     ivcReplyContent.setVisibility(View.VISIBLE);
 
                     ivcReplyInfo.addInfoGroup("回复情况")
-                            .addItem("回复人", advise.getDoUserName())
-                            .addItem("回复时间", advise.getDoTime());
+                            .setTitleAndContent("回复人", advise.getDoUserName())
+                            .setTitleAndContent("回复时间", advise.getDoTime());
 
 
                     ivcReplyContent.setTitleAndContent("回复内容",
