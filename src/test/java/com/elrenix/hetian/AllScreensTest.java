@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.os.Environment;
 
 import com.elrenix.framwork.photopacker.PhotoPreviewActivity;
 import com.elrenix.hetian.model.Advise;
@@ -22,7 +21,6 @@ import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -32,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /** Every Activity of the manifest opens (with the extras its code reads) without a missing view or resource. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +42,6 @@ public class AllScreensTest {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ActivityInfo[] screens = pm.getPackageInfo("com.elrenix.hetian", PackageManager.GET_ACTIVITIES).activities;
         assertTrue(screens.length > 70);
-        // As on a device: shared storage is mounted and the app's external files folder lies on it.
-        String files = RuntimeEnvironment.getApplication().getExternalFilesDir(null).getPath();
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ShadowEnvironment.setExternalStorageDirectory(Paths.get(files.substring(0, files.indexOf("/Android/data/"))));
         JsonObject seed = new JsonParser().parse(new InputStreamReader(
                 getClass().getResourceAsStream("/backend/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         StringBuilder failures = new StringBuilder();

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppraiseActivityTest {
-
-    @Before
-    public void setUp() {
-        MyDoListActivityTest.forgetLastTap();
-    }
 
     /** F4: the owner rates her finished case from its detail; rating again is refused; the detail keeps the rating. */
     @Test

@@ -17,7 +17,6 @@ import com.elrenix.hetian.TestHost;
 import com.elrenix.hetian.model.Item;
 import com.elrenix.hetian.pojo.BespeakDate;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookingActivitiesTest {
-
-    @Before
-    public void setUp() {
-        OnlineBookingListActivityTest.forgetLastTap();
-    }
 
     /** D1 as a company: the company form, filled with the contact the server gives, books the slot. */
     @Test

@@ -2,7 +2,7 @@ package com.elrenix.hetian.activity;
 
 import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.addBy;
 import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.grid;
-import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.pick;
+import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.pickFiles;
 import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.popupView;
 import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.row;
 import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.text;
@@ -20,7 +20,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.elrenix.framwork.fileselect.MyFilePickerActivity;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 
@@ -84,32 +83,20 @@ public class CompanyDeclarationActivityTest {
         String photo = (String) application.getAdapter().getItem(0);
         assertTrue(photo, photo.contains("/" + Environment.DIRECTORY_PICTURES + "/JPEG_"));
 
-        addBy(form, grid(form.aulUploadContent, 1), R.id.tv_select_item3);
-        MyFilePickerActivity files = TestHost.next(form);
-        AdapterView<?> list = files.findViewById(R.id.lv);
-        pick(list, Environment.getExternalStorageDirectory());
-        pick(list, rules);
-        shadowOf(files).clickMenuItem(R.id.action_search);
-        TestHost.idle();
+        pickFiles(form, grid(form.aulUploadContent, 1), rules);
 
         TestHost.click(form.mtvSubmit);
         TestHost.waitFor(() -> "申请成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(form.isFinishing());
 
-        MyDeclarationListActivity mine = TestHost.start(MyDeclarationListActivity.class);
-        TestHost.waitFor(() -> mine.recyclerView.getChildCount() > 0);
-        TestHost.click(mine.recyclerView.getChildAt(0));
-        MyDeclarationDetailActivity detail = TestHost.next(mine);
-        TestHost.settle();
-        String shown = TestHost.screenText(detail);
+        String shown = PersonDeclarationActivityTest.newestDeclaration();
         assertTrue(shown, shown.contains("和田丝路商贸有限公司") && shown.contains("买买提") && shown.contains("现场取件")
                 && shown.contains(new File(photo).getName()) && shown.contains("zhangcheng.pdf"));
     }
 
     /** The contact is checked field by field (name, ID, mobile) before anything is sent. */
     @Test
-    public void contactChecksThenSubmitsWithoutFiles() throws Exception {
-        PersonDeclarationActivityTest.freshApp();
+    public void contactChecksThenSubmitsWithoutFiles() {
         TestHost.loginCompany();
         CompanyDeclarationActivity form = TestHost.start(CompanyDeclarationActivity.class, new Intent().putExtra("itemId", 108));
         TestHost.waitFor(() -> form.mtvSubmit.getVisibility() == View.VISIBLE);

@@ -65,13 +65,8 @@ public class DepDynamicsActivityTest {
     public void regionWithoutNewsShowsEmptyView() {
         TestHost.freshApp();
         AppConfig.pageNo = 3;
-        DepDynamicsActivity list;
-        try {
-            list = TestHost.start(DepDynamicsActivity.class);
-            TestHost.settle();
-        } finally {
-            AppConfig.pageNo = 1;
-        }
+        DepDynamicsActivity list = TestHost.start(DepDynamicsActivity.class);
+        TestHost.settle();
         assertEquals(0, list.adapter.getData().size());
         assertTrue(TestHost.screenText(list).contains("暂无数据"));
     }

@@ -1,10 +1,10 @@
 package com.elrenix.hetian.activity;
 
+import static com.elrenix.hetian.activity.government.ComplainFormTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.elrenix.hetian.R;
@@ -29,7 +29,7 @@ public class DepListActivityTest {
         assertTrue(TestHost.screenText(deps).contains("网上办部门列表"));
         assertEquals("[公安局, 人力资源和社会保障局, 市场监督管理局, 税务局]", TestHost.texts(deps.recyclerView).toString());
 
-        clickRow(deps.recyclerView, "市场监督管理局");
+        TestHost.click(row(deps.recyclerView, "市场监督管理局"));
         ItemListActivity list = TestHost.next(deps);
         assertEquals(4, list.getIntent().getIntExtra("depId", 0));
         assertEquals("2", list.getIntent().getStringExtra("type"));
@@ -46,7 +46,7 @@ public class DepListActivityTest {
         assertEquals(View.VISIBLE, once.rlDescribe.getVisibility());
         assertEquals("[公安局, 人力资源和社会保障局, 民政局, 市场监督管理局, 住房和城乡建设局]",
                 TestHost.texts(once.recyclerView).toString());
-        clickRow(once.recyclerView, "民政局");
+        TestHost.click(row(once.recyclerView, "民政局"));
         ItemListActivity list = TestHost.next(once);
         TestHost.waitFor(() -> list.adapter.getData().size() > 0);
         assertEquals(1, list.adapter.getData().size());
@@ -73,7 +73,7 @@ public class DepListActivityTest {
         TestHost.waitFor(() -> !deps.refreshDepList.isRefreshing());
         assertEquals(6, deps.adapter.getItemCount());
 
-        clickRow(deps.recyclerView, "人力资源和社会保障局");
+        TestHost.click(row(deps.recyclerView, "人力资源和社会保障局"));
         ItemListActivity list = TestHost.next(deps);
         TestHost.waitFor(() -> list.adapter.getData().size() > 0);
         assertTrue(TestHost.screenText(list).contains("一门办事项列表"));
@@ -96,16 +96,5 @@ public class DepListActivityTest {
             names.add(((Item) item).getItemName());
         }
         return names;
-    }
-
-    private static void clickRow(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (TestHost.texts(row).contains(text)) {
-                TestHost.click(row);
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + TestHost.texts(list));
     }
 }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,11 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DoDetailActivityTest {
-
-    @Before
-    public void setUp() {
-        MyDoListActivityTest.forgetLastTap();
-    }
 
     static String text(DoDetailActivity detail, int id) {
         return ((TextView) detail.findViewById(id)).getText().toString();

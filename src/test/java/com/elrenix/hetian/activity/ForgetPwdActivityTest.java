@@ -14,7 +14,6 @@ import com.elrenix.hetian.MyApplication;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,11 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPwdActivityTest {
-
-    @Before
-    public void setUp() throws ReflectiveOperationException {
-        LoginActivityTest.forgetLastTap();
-    }
 
     private static ForgetPwdActivity openFromLogin() {
         LoginActivity login = TestHost.start(LoginActivity.class);

@@ -1,12 +1,11 @@
 package com.elrenix.hetian.activity;
 
+import static com.elrenix.hetian.activity.government.ComplainFormTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 
 import com.elrenix.hetian.R;
@@ -30,7 +29,7 @@ public class ItemListActivityTest {
         DepListActivity deps = TestHost.next(main);
         TestHost.waitFor(() -> deps.deps.size() > 0);
         TestHost.idle();
-        clickRow(deps.recyclerView, "公安局");
+        TestHost.click(row(deps.recyclerView, "公安局"));
         ItemListActivity list = TestHost.next(deps);
         TestHost.waitFor(() -> list.adapter.getData().size() == 2);
         TestHost.idle();
@@ -43,7 +42,7 @@ public class ItemListActivityTest {
         assertEquals("户口迁移", row.get(0));
         assertTrue(row.toString(), row.contains("办理机构：公安局") && row.contains("服务对象：自然人") && row.contains("窗口办理"));
 
-        clickRow(list.recyclerView, "户口迁移");
+        TestHost.click(row(list.recyclerView, "户口迁移"));
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(ItemDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(102, detail.getIntExtra("itemId", 0));
@@ -83,16 +82,5 @@ public class ItemListActivityTest {
     private static void search(ItemListActivity list, String text) {
         ((EditText) list.searchView.findViewById(R.id.txt_search_input)).setText(text);
         TestHost.click(list.searchView.findViewById(R.id.iv_search));
-    }
-
-    private static void clickRow(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (TestHost.texts(row).contains(text)) {
-                TestHost.click(row);
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + TestHost.texts(list));
     }
 }

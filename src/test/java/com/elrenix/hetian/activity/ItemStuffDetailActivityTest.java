@@ -1,5 +1,6 @@
 package com.elrenix.hetian.activity;
 
+import static com.elrenix.hetian.activity.government.ComplainFormTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.elrenix.framwork.utils.StorageUtils;
 import com.elrenix.hetian.AppConfig;
@@ -39,7 +39,7 @@ public class ItemStuffDetailActivityTest {
         detail.tlMenu.getTabAt(1).select();
         TestHost.idle();
         RecyclerView materials = detail.stuffFragment.getView().findViewById(R.id.recyc_sqcl_list);
-        clickRow(materials, "户口迁移申请表");
+        TestHost.click(row(materials, "户口迁移申请表"));
         ItemStuffDetailActivity stuff = TestHost.next(detail);
         TestHost.waitFor(() -> stuff.itemStuff != null);
         TestHost.idle();
@@ -80,16 +80,5 @@ public class ItemStuffDetailActivityTest {
         ItemStuffDetailActivity unknown = TestHost.start(ItemStuffDetailActivity.class, new Intent().putExtra("itemStuffId", 1));
         TestHost.waitFor(() -> "该材料不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", unknown.mtvStuffName.getText().toString());
-    }
-
-    private static void clickRow(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (TestHost.texts(row).contains(text)) {
-                TestHost.click(row);
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + TestHost.texts(list));
     }
 }

@@ -12,16 +12,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elrenix.framwork.prefs.SharedPrefs;
-import com.elrenix.framwork.utils.DoubleClickUtils;
 import com.elrenix.hetian.MyApplication;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 import com.elrenix.hetian.pojo.WebAppUser;
 import com.elrenix.hetian.util.ObjectStore;
 
-import java.lang.reflect.Field;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,22 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
-
-    /**
-     * DoubleClickUtils keeps the time of the last accepted tap in a static field, which outlives a
-     * test, while Robolectric's clock starts again at 100 ms: without this a new test's first taps
-     * would count as double taps and be dropped. The other account tests call it too.
-     */
-    static void forgetLastTap() throws ReflectiveOperationException {
-        Field last = DoubleClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -500L);
-    }
-
-    @Before
-    public void setUp() throws ReflectiveOperationException {
-        forgetLastTap();
-    }
 
     /** The login screen as the Me tab opens it while nobody is logged in. */
     private static LoginActivity openFromMeTab() {

@@ -18,7 +18,6 @@ import com.elrenix.hetian.model.BeSpeak;
 import com.elrenix.hetian.pojo.BespeakDate;
 import com.elrenix.hetian.pojo.WebAppUser;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyBookingListActivityTest {
-
-    @Before
-    public void setUp() {
-        OnlineBookingListActivityTest.forgetLastTap();
-    }
 
     /** D2: 我的 → 我的预约 lists the booking; 取消预约 cancels it and the row then reads 预约取消. */
     @Test
@@ -41,7 +35,10 @@ public class MyBookingListActivityTest {
         assertTrue(text(mine.recyclerView, 0, R.id.mtv_time).endsWith(" 11:30-13:00"));
 
         TestHost.click(child(mine.recyclerView, 0, R.id.mtv_cancel_booking));
-        TestHost.waitFor(() -> text(mine.recyclerView, 0, R.id.mtv_state).equals("预约状态：预约取消"));
+        // The reload after the cancel restarts at page 0; a load-more reply still on its way may
+        // empty the list for a moment before page 0 comes back.
+        TestHost.waitFor(() -> !mine.adapter.getData().isEmpty()
+                && text(mine.recyclerView, 0, R.id.mtv_state).equals("预约状态：预约取消"));
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, child(mine.recyclerView, 0, R.id.mtv_cancel_booking).getVisibility());
     }

@@ -1,6 +1,5 @@
 package com.elrenix.hetian.activity;
 
-import static com.elrenix.hetian.activity.government.ComplainFormTest.login;
 import static com.elrenix.hetian.activity.government.ComplainFormTest.main;
 import static com.elrenix.hetian.activity.government.ComplainFormTest.row;
 import static org.junit.Assert.assertEquals;
@@ -25,7 +24,7 @@ public class MyCollectionActivityTest {
     /** G2: an item favourited in its guide is in 我的收藏; a tap opens its guide, 取消收藏 removes it. */
     @Test
     public void favouritesListOpenRemove() {
-        login(true);
+        TestHost.loginCompany();
         ItemDetailActivity guide = TestHost.start(ItemDetailActivity.class, new Intent().putExtra("itemId", 110));
         TestHost.settle();
         TestHost.click(guide.findViewById(R.id.mtv_item_collection));

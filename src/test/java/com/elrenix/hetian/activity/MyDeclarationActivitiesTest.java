@@ -1,8 +1,7 @@
 package com.elrenix.hetian.activity;
 
-import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.addBy;
 import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.grid;
-import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.pick;
+import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.pickFiles;
 import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.pickPhoto;
 import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.popupView;
 import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.row;
@@ -14,10 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
-import com.elrenix.framwork.fileselect.MyFilePickerActivity;
 import com.elrenix.framwork.photopacker.PhotoPreviewActivity;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
@@ -48,13 +45,7 @@ public class MyDeclarationActivitiesTest {
         PersonDeclarationActivity form = TestHost.start(PersonDeclarationActivity.class, new Intent().putExtra("itemId", 104));
         TestHost.waitFor(() -> form.mtvSubmit.getVisibility() == View.VISIBLE);
         pickPhoto(form, grid(form.aulUploadContent, 0), photo);
-        addBy(form, grid(form.aulUploadContent, 1), R.id.tv_select_item3);
-        MyFilePickerActivity files = TestHost.next(form);
-        AdapterView<?> list = files.findViewById(R.id.lv);
-        pick(list, Environment.getExternalStorageDirectory());
-        pick(list, note);
-        shadowOf(files).clickMenuItem(R.id.action_search);
-        TestHost.idle();
+        pickFiles(form, grid(form.aulUploadContent, 1), note);
         TestHost.click(form.mtvSubmit);
         TestHost.waitFor(() -> "申请成功！".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -89,8 +80,7 @@ public class MyDeclarationActivitiesTest {
      * state, the reviewer's opinion and how the materials are to be handed in.
      */
     @Test
-    public void reviewedDeclarationShowsStateAndOpinion() throws Exception {
-        PersonDeclarationActivityTest.freshApp();
+    public void reviewedDeclarationShowsStateAndOpinion() {
         MainActivity main = TestHost.start(MainActivity.class);
         TestHost.settle();
         TestHost.click(text(main.tabMain, "我的"));
@@ -119,7 +109,9 @@ public class MyDeclarationActivitiesTest {
         TestHost.click(text(main.tabMain, "我的"));
         TestHost.click(main.findViewById(R.id.all_my_declaration));
         MyDeclarationListActivity mine = TestHost.next(main);
-        TestHost.waitFor(() -> mine.recyclerView.getChildCount() > 0);
+        // The list shows its empty view until the first page is in: wait for the rows, laid out.
+        TestHost.waitFor(() -> !mine.adapter.getData().isEmpty());
+        TestHost.idle();
         return mine;
     }
 

@@ -8,17 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.PopupWindow;
 
-import com.elrenix.framwork.utils.DoubleClickUtils;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 import com.elrenix.hetian.model.Business;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,22 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyDoListActivityTest {
-
-    @Before
-    public void setUp() {
-        forgetLastTap();
-    }
-
-    /** DoubleClickUtils keeps its last tap time across tests while the clock starts over (LoginActivity's taps). */
-    static void forgetLastTap() {
-        try {
-            Field last = DoubleClickUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, -500);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** F2: a logged-in person opens 我的办件 on the Me tab and sees the cases filed under her ID number. */
     @Test

@@ -1,6 +1,5 @@
 package com.elrenix.hetian.activity;
 
-import static com.elrenix.hetian.activity.government.ComplainFormTest.login;
 import static com.elrenix.hetian.activity.government.ComplainFormTest.main;
 import static com.elrenix.hetian.activity.government.ComplainFormTest.row;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +24,7 @@ public class MyLicenceActivityTest {
     /** G3: 我的证照 lists the person's licences (not the company's); 查看 shows the licence image in a dialog. */
     @Test
     public void licencesAndTheirImage() {
-        login(false);
+        TestHost.loginPerson();
         MainActivity main = main(3);
         TestHost.click(main.findViewById(R.id.all_my_licence));
         MyLicenceActivity mine = TestHost.next(main);

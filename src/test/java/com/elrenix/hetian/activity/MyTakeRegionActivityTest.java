@@ -14,18 +14,12 @@ import com.elrenix.hetian.TestHost;
 import com.elrenix.hetian.model.CallRegister;
 import com.elrenix.hetian.pojo.WebAppUser;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyTakeRegionActivityTest {
-
-    @Before
-    public void setUp() {
-        OnlineBookingListActivityTest.forgetLastTap();
-    }
 
     /** G1: 我的 → 我的取号 → a number's 电子回执 (area, windows, who waits ahead) → its live queue page. */
     @Test

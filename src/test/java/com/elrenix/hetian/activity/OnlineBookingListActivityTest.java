@@ -13,17 +13,13 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
-
 import com.elrenix.framwork.callback.ApiCallback;
-import com.elrenix.framwork.utils.DoubleClickUtils;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 import com.elrenix.hetian.http.RetrofitClient;
 import com.elrenix.hetian.model.BeSpeak;
 import com.elrenix.hetian.pojo.BespeakDate;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,11 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnlineBookingListActivityTest {
-
-    @Before
-    public void setUp() {
-        forgetLastTap();
-    }
 
     /** D1 as a person: guide → 在线预约 → notice → dates → pre-filled form → slot → submit; the date shows one more taken. */
     @Test
@@ -95,17 +86,6 @@ public class OnlineBookingListActivityTest {
         TestHost.click(child(list.recyclerView, 1, R.id.mtv_booking));
         assertEquals("已达到可预约总数,请选择其它时段预约！", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(list).getNextStartedActivity());
-    }
-
-    /** DoubleClickUtils keeps the last tap's time across tests while the clock starts over: forget it. */
-    static void forgetLastTap() {
-        try {
-            Field last = DoubleClickUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, -500);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     static ItemDetailActivity guide(int itemId, int depId) {

@@ -1,5 +1,6 @@
 package com.elrenix.hetian.activity;
 
+import static com.elrenix.hetian.activity.RegisterActivityTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,7 +17,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.support.v4.content.FileProvider;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
@@ -26,14 +26,11 @@ import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.elrenix.framwork.fileselect.MyFilePickerActivity;
 import com.elrenix.framwork.photopacker.PhotoPickerActivity;
 import com.elrenix.framwork.photopacker.PhotoPreviewActivity;
-import com.elrenix.framwork.utils.DoubleClickUtils;
-import com.elrenix.hetian.AppConfig;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 
@@ -41,12 +38,9 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -57,7 +51,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,14 +109,7 @@ public class PersonDeclarationActivityTest {
 
     /** A phone with mounted shared storage (holding the app's files folder) and a photo in the gallery. */
     static File phoneWithPhoto() throws Exception {
-        freshApp();
-        String appFiles = RuntimeEnvironment.getApplication().getExternalFilesDirs(null)[0].getAbsolutePath();
-        ShadowEnvironment.setExternalStorageDirectory(Paths.get(appFiles.substring(0, appFiles.indexOf("/Android/data/"))));
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        // FileProvider keeps the roots it resolved in a static cache; each test has new folders.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        TestHost.freshApp();
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "idcard.png");
         photo.getParentFile().mkdirs();
@@ -151,14 +137,7 @@ public class PersonDeclarationActivityTest {
         pickPhoto(form, idCard, photo);
         assertEquals(photo.getAbsolutePath(), idCard.getAdapter().getItem(0));
 
-        addBy(form, grid(form.aulUploadContent, 1), R.id.tv_select_item3);
-        MyFilePickerActivity files = TestHost.next(form);
-        AdapterView<?> list = files.findViewById(R.id.lv);
-        pick(list, Environment.getExternalStorageDirectory());
-        pick(list, doc);
-        pick(list, notes);
-        shadowOf(files).clickMenuItem(R.id.action_search);
-        TestHost.idle();
+        pickFiles(form, grid(form.aulUploadContent, 1), doc, notes);
         TestHost.click(row(text(form.aulUploadContent, "notes.txt")).findViewById(R.id.iv_item_delete));
         assertNull(text(form.aulUploadContent, "notes.txt"));
 
@@ -168,12 +147,7 @@ public class PersonDeclarationActivityTest {
         TestHost.waitFor(() -> "申请成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(form.isFinishing());
 
-        MyDeclarationListActivity mine = TestHost.start(MyDeclarationListActivity.class);
-        TestHost.waitFor(() -> mine.recyclerView.getChildCount() > 0);
-        TestHost.click(mine.recyclerView.getChildAt(0));
-        MyDeclarationDetailActivity detail = TestHost.next(mine);
-        TestHost.settle();
-        String shown = TestHost.screenText(detail);
+        String shown = newestDeclaration();
         assertTrue(shown, shown.contains("邮寄取件") && shown.contains("idcard.png") && shown.contains("hukou.pdf"));
         assertFalse(shown, shown.contains("notes.txt"));
     }
@@ -302,7 +276,20 @@ public class PersonDeclarationActivityTest {
         TestHost.click(popupView(way));
     }
 
-    static void pick(AdapterView<?> list, File file) {
+    /** Adds files to this material through 文件 and the file picker: the storage volume, then each file. */
+    public static void pickFiles(Activity form, AdapterView<?> grid, File... files) {
+        addBy(form, grid, R.id.tv_select_item3);
+        MyFilePickerActivity picker = TestHost.next(form);
+        AdapterView<?> list = picker.findViewById(R.id.lv);
+        pick(list, Environment.getExternalStorageDirectory());
+        for (File file : files) {
+            pick(list, file);
+        }
+        shadowOf(picker).clickMenuItem(R.id.action_search);
+        TestHost.idle();
+    }
+
+    private static void pick(AdapterView<?> list, File file) {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (file.equals(list.getAdapter().getItem(i))) {
                 list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
@@ -313,29 +300,25 @@ public class PersonDeclarationActivityTest {
         throw new AssertionError(file + " is not listed");
     }
 
-    /**
-     * What a freshly started app has, though earlier tests ran in this process: no recent tap
-     * (DoubleClickUtils keeps its time in a static field while the clock starts again with each
-     * test) and the default region.
-     */
-    static void freshApp() throws ReflectiveOperationException {
-        Field last = DoubleClickUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, Long.MIN_VALUE / 2);
-        TestHost.startBackend(); // before AppConfig reads the backend's address
-        AppConfig.updatePageNo(1);
+    /** 我的申报's newest declaration, opened: the text its detail shows. */
+    static String newestDeclaration() {
+        MyDeclarationListActivity mine = TestHost.start(MyDeclarationListActivity.class);
+        // The list shows its empty view until the first page is in: wait for the rows, laid out.
+        TestHost.waitFor(() -> !mine.adapter.getData().isEmpty());
+        TestHost.idle();
+        TestHost.click(mine.recyclerView.getChildAt(0));
+        MyDeclarationDetailActivity detail = TestHost.next(mine);
+        TestHost.settle();
+        return TestHost.screenText(detail);
     }
 
-    static File write(String name, String content) throws IOException {
+    /** A text file on the phone's shared storage. */
+    public static File write(String name, String content) throws IOException {
         File file = new File(Environment.getExternalStorageDirectory(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(content.getBytes(StandardCharsets.UTF_8));
         }
         return file;
-    }
-
-    static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
     }
 
     /** A view with this id in the popup shown last. */

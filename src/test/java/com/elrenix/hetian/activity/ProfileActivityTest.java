@@ -14,7 +14,6 @@ import com.elrenix.hetian.MyApplication;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,11 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
-
-    @Before
-    public void setUp() throws ReflectiveOperationException {
-        LoginActivityTest.forgetLastTap();
-    }
 
     /** The profile as the Me tab's photo opens it for the logged-in user. */
     private static ProfileActivity openProfile() {

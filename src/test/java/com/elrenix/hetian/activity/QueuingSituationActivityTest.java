@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import com.elrenix.hetian.TestHost;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,11 +13,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class QueuingSituationActivityTest {
-
-    @Before
-    public void setUp() {
-        OnlineBookingListActivityTest.forgetLastTap();
-    }
 
     /** G14 (started as the host would, with the number's id): item, number and the windows that serve it. */
     @Test

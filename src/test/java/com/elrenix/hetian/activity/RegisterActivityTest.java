@@ -15,7 +15,6 @@ import com.elrenix.hetian.MyApplication;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
-
-    @Before
-    public void setUp() throws ReflectiveOperationException {
-        LoginActivityTest.forgetLastTap();
-    }
 
     /** The register screen as the login screen's "注册" link opens it. */
     static RegisterActivity openRegister() {

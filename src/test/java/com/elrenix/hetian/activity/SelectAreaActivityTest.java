@@ -12,25 +12,12 @@ import com.elrenix.hetian.MyApplication;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectAreaActivityTest {
-
-    @Before
-    public void setUp() throws ReflectiveOperationException {
-        LoginActivityTest.forgetLastTap();
-    }
-
-    /** The chosen region is process-wide (AppConfig): give the next tests the start-up region back. */
-    @After
-    public void restoreRegion() {
-        AppConfig.updatePageNo(1);
-    }
 
     /** Taps the entry at this position of a region list, once the list shows it. */
     private static void pick(SelectAreaActivity area, int list, int position, String name) {

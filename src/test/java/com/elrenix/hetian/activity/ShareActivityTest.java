@@ -38,7 +38,6 @@ public class ShareActivityTest {
     /** Without the app icon every button, copying too, only asks to wait. */
     @Test
     public void nothingGoesWithoutTheIcon() {
-        TestHost.startBackend();
         String icon = AppConfig.appIconUrl;
         AppConfig.appIconUrl = AppConfig.baseUrl + "/files/none.png";
         try {

@@ -52,16 +52,12 @@ public class SpConstructioningActivityTest {
     public void regionWithoutStages() {
         TestHost.freshApp();
         AppConfig.updatePageNo(2);
-        try {
-            SpConstructioningActivity stages = TestHost.start(SpConstructioningActivity.class);
-            Dialog waiting = ShadowDialog.getLatestDialog();
-            TestHost.waitFor(() -> !waiting.isShowing());
-            assertEquals(View.VISIBLE, stages.tvEmpty.getVisibility());
-            assertEquals(View.GONE, stages.llSetUp.getVisibility());
-            TestHost.click(stages.findViewById(R.id.ll_set_up));
-            assertNull(shadowOf(stages).getNextStartedActivity());
-        } finally {
-            AppConfig.updatePageNo(1);
-        }
+        SpConstructioningActivity stages = TestHost.start(SpConstructioningActivity.class);
+        Dialog waiting = ShadowDialog.getLatestDialog();
+        TestHost.waitFor(() -> !waiting.isShowing());
+        assertEquals(View.VISIBLE, stages.tvEmpty.getVisibility());
+        assertEquals(View.GONE, stages.llSetUp.getVisibility());
+        TestHost.click(stages.findViewById(R.id.ll_set_up));
+        assertNull(shadowOf(stages).getNextStartedActivity());
     }
 }

@@ -17,7 +17,6 @@ import com.elrenix.hetian.model.CallRegister;
 import com.elrenix.hetian.model.Department;
 import com.elrenix.hetian.model.Item;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TakeRegionActivitiesTest {
-
-    @Before
-    public void setUp() {
-        OnlineBookingListActivityTest.forgetLastTap();
-    }
 
     /** G13: area → department → matter → form (pre-filled, SMS code) → number taken; the matter shows one more waiting and G1 lists it. */
     @Test

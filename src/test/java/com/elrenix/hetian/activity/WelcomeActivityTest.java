@@ -13,7 +13,6 @@ import com.elrenix.hetian.MyApplication;
 import com.elrenix.hetian.TestHost;
 import com.elrenix.hetian.util.ObjectStore;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,11 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
-
-    @Before
-    public void setUp() throws ReflectiveOperationException {
-        LoginActivityTest.forgetLastTap();
-    }
 
     /** A1: the manifest's launcher comes up and, with nothing saved, goes on to the main screen logged out. */
     @Test

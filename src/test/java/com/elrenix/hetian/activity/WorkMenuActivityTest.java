@@ -1,12 +1,11 @@
 package com.elrenix.hetian.activity;
 
+import static com.elrenix.hetian.activity.government.ComplainFormTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
@@ -27,7 +26,7 @@ public class WorkMenuActivityTest {
         assertEquals("[户籍办理, 社会保障, 婚姻登记, 生育收养]", TestHost.texts(menu.recvGrbs).toString());
         assertEquals("[出生, 就业, 婚育, 退休]", TestHost.texts(menu.recyLife).toString());
 
-        clickRow(menu.recvGrbs, "婚姻登记");
+        TestHost.click(row(menu.recvGrbs, "婚姻登记"));
         ItemListActivity list = TestHost.next(menu);
         assertEquals("1", list.getIntent().getStringExtra("themeType"));
         assertEquals(3, list.getIntent().getIntExtra("themeId", 0));
@@ -44,7 +43,7 @@ public class WorkMenuActivityTest {
         assertTrue(TestHost.screenText(menu).contains("企业生命周期"));
         assertEquals("[设立变更, 税务办理, 建设工程]", TestHost.texts(menu.recvGrbs).toString());
 
-        clickRow(menu.recyLife, "注销退出");
+        TestHost.click(row(menu.recyLife, "注销退出"));
         ItemListActivity list = TestHost.next(menu);
         Intent intent = list.getIntent();
         assertEquals("03", intent.getStringExtra("lifeCycleCompany"));
@@ -62,16 +61,5 @@ public class WorkMenuActivityTest {
         TestHost.waitFor(() -> menu.lifeAdapter.getData().size() > 0);
         TestHost.idle();
         return menu;
-    }
-
-    private static void clickRow(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (TestHost.texts(row).contains(text)) {
-                TestHost.click(row);
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + TestHost.texts(list));
     }
 }

@@ -1,12 +1,12 @@
 package com.elrenix.hetian.fragment;
 
+import static com.elrenix.hetian.activity.government.ComplainFormTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -43,7 +43,7 @@ public class GovernmentFragmentTest {
         assertEquals("[设立变更, 税务办理, 建设工程]", TestHost.texts(gov.companyRecyclerView).toString());
         assertEquals(View.GONE, gov.companyMore.getVisibility());
 
-        clickRow(gov.companyRecyclerView, "税务办理");
+        TestHost.click(row(gov.companyRecyclerView, "税务办理"));
         ItemListActivity list = TestHost.next(main);
         assertEquals("2", list.getIntent().getStringExtra("themeType"));
         assertEquals(12, list.getIntent().getIntExtra("themeId", 0));
@@ -76,16 +76,5 @@ public class GovernmentFragmentTest {
         assertEquals(12, gov.personAdapter.getItemCount());
         assertEquals(3, gov.companyAdapter.getItemCount());
         assertFalse(gov.companyMore.getVisibility() == View.VISIBLE);
-    }
-
-    private static void clickRow(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (TestHost.texts(row).contains(text)) {
-                TestHost.click(row);
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + TestHost.texts(list));
     }
 }

@@ -1,6 +1,5 @@
 package com.elrenix.hetian.fragment;
 
-import static com.elrenix.hetian.activity.government.ComplainFormTest.login;
 import static com.elrenix.hetian.activity.government.ComplainFormTest.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -21,7 +20,7 @@ public class MeFragmentTest {
     /** G12: 我的申请 (logged in) only tells that it is still being built, and opens nothing. */
     @Test
     public void myApplicationsIsNotBuiltYet() {
-        login(false);
+        TestHost.loginPerson();
         MainActivity main = main(3);
         TestHost.click(main.findViewById(R.id.all_my_apply));
         assertEquals("该功能还在研发中！", ShadowToast.getTextOfLatestToast());

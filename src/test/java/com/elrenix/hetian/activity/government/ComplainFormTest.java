@@ -1,5 +1,7 @@
 package com.elrenix.hetian.activity.government;
 
+import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.pickFiles;
+import static com.elrenix.hetian.activity.PersonDeclarationActivityTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,18 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Environment;
 import android.support.design.widget.TabLayout;
-import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.GridView;
-import android.widget.ListView;
 
-import com.elrenix.framwork.utils.DoubleClickUtils;
-import com.elrenix.hetian.AppConfig;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 import com.elrenix.hetian.activity.MainActivity;
@@ -26,19 +22,14 @@ import com.elrenix.hetian.activity.WelcomeActivity;
 import com.lhh.apst.library.AdvancedPagerSlidingTabStrip;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +43,7 @@ public class ComplainFormTest {
         shadowOf(main).clickMenuItem(R.id.action_write);
         GovernToComplainActivity form = TestHost.next(main);
         fill(form, "买合木提", "13900000061", "mht@example.com", "和田市", "大厅空调损坏", "二楼大厅空调一直不制冷，请尽快维修。");
-        attach(form, file("现场说明.txt", "空调型号 KFR-72"));
+        pickFiles(form, form.findViewById(R.id.gv_img_upload), write("现场说明.txt", "空调型号 KFR-72"));
         TestHost.click(form.findViewById(R.id.tv_submit));
         TestHost.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         assertFalse("the wait dialog closes", ShadowDialog.getLatestDialog().isShowing());
@@ -77,8 +68,13 @@ public class ComplainFormTest {
                 {"古丽", "13900000062", "gl@", "", "标题", "内容足够十个字了吧对吧", "邮箱有误"},
                 {"古丽", "13900000062", "", "", "标题", "太短了", "内容长度必须大于10个字符"},
         };
+        refusesEach(GovernToComplainActivity.class, cases);
+    }
+
+    /** Each case, typed into a fresh form of this screen, is refused with its message (c[6]) and sends nothing. */
+    static void refusesEach(Class<? extends Activity> screen, String[][] cases) {
         for (String[] c : cases) {
-            GovernToComplainActivity form = TestHost.start(GovernToComplainActivity.class);
+            Activity form = TestHost.start(screen);
             fill(form, c);
             TestHost.click(form.findViewById(R.id.tv_submit));
             TestHost.settle();
@@ -92,8 +88,8 @@ public class ComplainFormTest {
     public void failedUploadClosesTheWaitDialog() throws IOException {
         GovernToComplainActivity form = TestHost.start(GovernToComplainActivity.class);
         fill(form, "古丽", "13900000063", "", "", "取号机故障", "取号机今天上午又坏了一次。");
-        File gone = file("照片说明.txt", "x");
-        attach(form, gone);
+        File gone = write("照片说明.txt", "x");
+        pickFiles(form, form.findViewById(R.id.gv_img_upload), gone);
         assertTrue(gone.delete());
         TestHost.click(form.findViewById(R.id.tv_submit));
         TestHost.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("照片说明.txt"));
@@ -101,36 +97,8 @@ public class ComplainFormTest {
         assertNull(shadowOf(form).getNextStartedActivity());
     }
 
-    /** Logs in through the login screen (person aygul or company silkroad). */
-    public static void login(boolean company) {
-        freshApp();
-        if (company) {
-            TestHost.loginCompany();
-        } else {
-            TestHost.loginPerson();
-        }
-    }
-
-    /**
-     * What a freshly started app has, though earlier tests ran in this process: no recent tap
-     * (DoubleClickUtils keeps its time in a static field while the clock starts again with each
-     * test) and the default region.
-     */
-    private static void freshApp() {
-        TestHost.startBackend();
-        AppConfig.updatePageNo(1);
-        try {
-            Field last = DoubleClickUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.set(null, Long.MIN_VALUE / 2);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The app from its launcher, on the given bottom tab. */
     public static MainActivity main(int tab) {
-        freshApp();
         WelcomeActivity welcome = TestHost.start(WelcomeActivity.class);
         TestHost.idle();
         MainActivity main = TestHost.next(welcome);
@@ -183,36 +151,5 @@ public class ComplainFormTest {
             }
         }
         throw new AssertionError(text + " not in " + TestHost.texts(list));
-    }
-
-    /** A file on the phone's shared storage (the volume that holds the app's external files, as on a device). */
-    static File file(String name, String text) throws IOException {
-        File appFiles = ContextCompat.getExternalFilesDirs(RuntimeEnvironment.getApplication(), null)[0];
-        ShadowEnvironment.setExternalStorageDirectory(appFiles.getParentFile().getParentFile().getParentFile().toPath());
-        File f = new File(Environment.getExternalStorageDirectory(), name);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            out.write(text.getBytes(StandardCharsets.UTF_8));
-        }
-        return f;
-    }
-
-    /** Placeholder tile → 文件 → the picker: open the storage volume, tick the file, confirm. */
-    static void attach(Activity form, File file) {
-        GridView grid = (GridView) form.findViewById(R.id.gv_img_upload);
-        grid.performItemClick(null, grid.getCount() - 1, 0);
-        TestHost.idle();
-        TestHost.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.tv_select_item3));
-        Activity picker = TestHost.next(form);
-        ListView list = (ListView) picker.findViewById(R.id.lv);
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-        TestHost.idle();
-        for (int i = 0; i < list.getCount(); i++) {
-            if (file.equals(list.getItemAtPosition(i))) {
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, 0);
-            }
-        }
-        shadowOf(picker).clickMenuItem(R.id.action_search);
-        TestHost.idle();
     }
 }

@@ -5,7 +5,6 @@ import static com.elrenix.hetian.activity.government.ComplainFormTest.letterPage
 import static com.elrenix.hetian.activity.government.ComplainFormTest.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,14 +50,7 @@ public class ConsultFormTest {
                 {"阿不都", "139000000", "", "", "标题", "内容足够十个字了吧对吧", "手机号有误"},
                 {"阿不都", "13900000072", "", "", "标题", "不够十个字", "内容长度必须大于10个字符"},
         };
-        for (String[] c : cases) {
-            GovernToConsultActivity form = TestHost.start(GovernToConsultActivity.class);
-            fill(form, c);
-            TestHost.click(form.findViewById(R.id.tv_submit));
-            TestHost.settle();
-            assertEquals(c[6], ShadowToast.getTextOfLatestToast());
-            assertNull(shadowOf(form).getNextStartedActivity());
-        }
+        ComplainFormTest.refusesEach(GovernToConsultActivity.class, cases);
     }
 
     /** G8: the suggestion form (我要建议, in the consultation host) → submit → its detail, without a reply yet. */

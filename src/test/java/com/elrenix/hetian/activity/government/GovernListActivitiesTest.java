@@ -79,12 +79,7 @@ public class GovernListActivitiesTest {
     public void anotherRegionListsOnlyItsOwn() {
         TestHost.freshApp();
         AppConfig.pageNo = 2;
-        List<String> complains;
-        try {
-            complains = lettersUntil(TestHost.start(GovernComplaintActivity.class), "窗口午间无人值守");
-        } finally {
-            AppConfig.pageNo = 1;
-        }
+        List<String> complains = lettersUntil(TestHost.start(GovernComplaintActivity.class), "窗口午间无人值守");
         assertFalse(complains.contains("1 窗口午间无人值守"));
         allOfRegion(complains, 2);
     }

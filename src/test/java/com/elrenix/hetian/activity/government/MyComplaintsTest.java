@@ -1,7 +1,6 @@
 package com.elrenix.hetian.activity.government;
 
 import static com.elrenix.hetian.activity.government.ComplainFormTest.fill;
-import static com.elrenix.hetian.activity.government.ComplainFormTest.login;
 import static com.elrenix.hetian.activity.government.ComplainFormTest.main;
 import static com.elrenix.hetian.activity.government.ComplainFormTest.row;
 import static org.junit.Assert.assertEquals;
@@ -30,7 +29,7 @@ public class MyComplaintsTest {
     /** G9: a complaint filed with my phone is in 我的投诉 (unmasked, others' not), and opens in full. */
     @Test
     public void myComplaintsByMyPhone() {
-        login(false);
+        TestHost.loginPerson();
         GovernToComplainActivity form = TestHost.start(GovernToComplainActivity.class);
         fill(form, "阿依古丽", "13800000001", "aygul@example.com", "和田市北京西路12号", "停车场收费不明", "政务中心停车场收费标准没有公示。");
         TestHost.click(form.findViewById(R.id.tv_submit));
@@ -53,7 +52,7 @@ public class MyComplaintsTest {
     /** G10: the company's consultation (by its contact phone) is in 我的咨询, and opens in full. */
     @Test
     public void myConsultationsByMyPhone() {
-        login(true);
+        TestHost.loginCompany();
         MainActivity main = main(3);
         TestHost.click(main.findViewById(R.id.all_my_consultation));
         ConsultationListActivity mine = TestHost.next(main);

@@ -41,13 +41,8 @@ public class PhoneDetailActivityTest {
         Intent intent = new Intent().putExtra("phoneType", "_0602").putExtra("ParentType", "_06");
         TestHost.freshApp();
         AppConfig.pageNo = 3;
-        PhoneDetailActivity phones;
-        try {
-            phones = TestHost.start(PhoneDetailActivity.class, intent);
-            TestHost.waitFor(() -> phones.webEmpty.getVisibility() == View.VISIBLE);
-        } finally {
-            AppConfig.pageNo = 1;
-        }
+        PhoneDetailActivity phones = TestHost.start(PhoneDetailActivity.class, intent);
+        TestHost.waitFor(() -> phones.webEmpty.getVisibility() == View.VISIBLE);
         assertEquals("file:///android_asset/error.html", shadowOf(phones.webEmpty).getLastLoadedUrl());
         assertEquals("", phones.mtvTitle.getText().toString());
     }
