@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +31,7 @@ import java.util.ArrayList;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
+import java.util.Timer;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -46,6 +49,7 @@ import backend.BackendServer;
  */
 public final class TestHost {
     private static boolean started;
+    private static final List<Activity> startedScreens = new ArrayList<>();
     private static Application preparedApp;
     private static Integer firstRegion;
     /** What the backend printed: it "sends" SMS codes by printing them. */
@@ -168,7 +172,7 @@ public final class TestHost {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE);
         intent.setClassName("com.elrenix.hetian", type.getName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return track(Robolectric.buildActivity(type, intent).setup().get());
     }
 
     /** Starts the screen that {@code from} started last, with its Intent, as the system would. */
@@ -180,9 +184,46 @@ public final class TestHost {
         }
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return track(Robolectric.buildActivity(type, intent).setup().get());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    private static <T extends Activity> T track(T activity) {
+        startedScreens.add(activity);
+        return activity;
+    }
+
+    /**
+     * Cancels the SMS-code countdowns (java.util.Timer fields of the screens and their fragments)
+     * that this test's screens started: they tick in real time for 60 s and would reach the next test.
+     */
+    public static void stopCountdowns() {
+        for (Activity screen : startedScreens) {
+            cancelTimers(screen);
+            if (screen instanceof FragmentActivity) {
+                for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                    cancelTimers(fragment);
+                }
+            }
+        }
+        startedScreens.clear();
+    }
+
+    private static void cancelTimers(Object owner) {
+        for (Field field : owner.getClass().getDeclaredFields()) {
+            if (field.getType() == Timer.class) {
+                try {
+                    field.setAccessible(true);
+                    Timer timer = (Timer) field.get(owner);
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
     }
 

@@ -14,6 +14,7 @@ import com.elrenix.hetian.MyApplication;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPwdActivityTest {
+
+    @After
+    public void stopCountdowns() {
+        TestHost.stopCountdowns();
+    }
 
     private static ForgetPwdActivity openFromLogin() {
         LoginActivity login = TestHost.start(LoginActivity.class);

@@ -18,6 +18,7 @@ import com.elrenix.hetian.TestHost;
 import com.elrenix.hetian.pojo.WebAppUser;
 import com.elrenix.hetian.util.ObjectStore;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
+
+    @After
+    public void stopCountdowns() {
+        TestHost.stopCountdowns();
+    }
 
     /** The login screen as the Me tab opens it while nobody is logged in. */
     private static LoginActivity openFromMeTab() {

@@ -15,6 +15,7 @@ import com.elrenix.hetian.MyApplication;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
+
+    @After
+    public void stopCountdowns() {
+        TestHost.stopCountdowns();
+    }
 
     /** The register screen as the login screen's "注册" link opens it. */
     static RegisterActivity openRegister() {

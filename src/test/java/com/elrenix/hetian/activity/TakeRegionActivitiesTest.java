@@ -17,6 +17,7 @@ import com.elrenix.hetian.model.CallRegister;
 import com.elrenix.hetian.model.Department;
 import com.elrenix.hetian.model.Item;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TakeRegionActivitiesTest {
+
+    @After
+    public void stopCountdowns() {
+        TestHost.stopCountdowns();
+    }
 
     /** G13: area → department → matter → form (pre-filled, SMS code) → number taken; the matter shows one more waiting and G1 lists it. */
     @Test
