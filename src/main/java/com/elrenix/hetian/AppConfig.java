@@ -23,7 +23,7 @@ public class AppConfig {
 
     /** Id of the region the user works in; 1 until a region is chosen. */
     public static Integer pageNo = 1;
-    /** Region of the home page's news ticker and queue board. */
+    /** Region of the home page's news ticker and queue board; follows the chosen region. */
     public static Integer regId = 1;
 
     public static Integer getPageNo() {
@@ -32,5 +32,6 @@ public class AppConfig {
 
     public static void updatePageNo(Integer regionId) {
         pageNo = regionId;
+        regId = regionId;
     }
 }

@@ -38,6 +38,7 @@ import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -49,7 +50,7 @@ import backend.BackendServer;
  */
 public final class TestHost {
     private static boolean started;
-    private static final List<Activity> startedScreens = new ArrayList<>();
+    private static final List<ActivityController<?>> startedScreens = new ArrayList<>();
     private static Application preparedApp;
     private static Integer firstRegion;
     /** What the backend printed: it "sends" SMS codes by printing them. */
@@ -172,7 +173,7 @@ public final class TestHost {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE);
         intent.setClassName("com.elrenix.hetian", type.getName());
-        return track(Robolectric.buildActivity(type, intent).setup().get());
+        return track(Robolectric.buildActivity(type, intent).setup());
     }
 
     /** Starts the screen that {@code from} started last, with its Intent, as the system would. */
@@ -184,15 +185,27 @@ public final class TestHost {
         }
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return track(Robolectric.buildActivity(type, intent).setup().get());
+            return track(Robolectric.buildActivity(type, intent).setup());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
     }
 
-    private static <T extends Activity> T track(T activity) {
-        startedScreens.add(activity);
-        return activity;
+    private static <T extends Activity> T track(ActivityController<T> screen) {
+        startedScreens.add(screen);
+        return screen.get();
+    }
+
+    /** Brings a started screen back to the front, as when the screen opened over it closes. */
+    public static void comeBack(Activity screen) {
+        for (ActivityController<?> started : startedScreens) {
+            if (started.get() == screen) {
+                started.pause().stop().restart().resume();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError(screen + " was not started here");
     }
 
     /**
@@ -200,7 +213,8 @@ public final class TestHost {
      * that this test's screens started: they tick in real time for 60 s and would reach the next test.
      */
     public static void stopCountdowns() {
-        for (Activity screen : startedScreens) {
+        for (ActivityController<?> started : startedScreens) {
+            Activity screen = started.get();
             cancelTimers(screen);
             if (screen instanceof FragmentActivity) {
                 for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {

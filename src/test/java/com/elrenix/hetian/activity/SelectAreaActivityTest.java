@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SelectAreaActivityTest {
 
     /** Taps the entry at this position of a region list, once the list shows it. */
-    private static void pick(SelectAreaActivity area, int list, int position, String name) {
+    public static void pick(SelectAreaActivity area, int list, int position, String name) {
         RecyclerView recycler = area.findViewById(list);
         TestHost.waitFor(() -> recycler.findViewHolderForAdapterPosition(position) != null);
         TextView item = recycler.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_name);
@@ -28,7 +28,7 @@ public class SelectAreaActivityTest {
         TestHost.click(recycler.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    private static SelectAreaActivity openFromTitle(MainActivity main) {
+    public static SelectAreaActivity openFromTitle(MainActivity main) {
         TestHost.click(main.findViewById(R.id.mtv_regid));
         return TestHost.next(main);
     }

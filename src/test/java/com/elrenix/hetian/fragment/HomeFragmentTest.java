@@ -18,6 +18,8 @@ import com.elrenix.hetian.TestHost;
 import com.elrenix.hetian.activity.DepListActivity;
 import com.elrenix.hetian.activity.MainActivity;
 import com.elrenix.hetian.activity.NumeralDisplayActivity;
+import com.elrenix.hetian.activity.SelectAreaActivity;
+import com.elrenix.hetian.activity.SelectAreaActivityTest;
 import com.elrenix.hetian.activity.WebViewActivity;
 import com.elrenix.hetian.model.Regionalism;
 
@@ -105,6 +107,23 @@ public class HomeFragmentTest {
         NumeralDisplayActivity board = TestHost.next(main);
         assertEquals(AppConfig.baseUrl + "/weixinNew/getHallOrder_app?regId=1", shadowOf((WebView) board.findViewById(R.id.webview)).getLastLoadedUrl());
         assertTrue(TestHost.screenText(board).contains("和田地区排队情况"));
+    }
+
+    /** B2, B6: once a region is chosen on the toolbar, home's ticker and queue board are that region's. */
+    @Test
+    public void tickerAndQueueBoardFollowTheChosenRegion() {
+        openHome();
+        SelectAreaActivity area = SelectAreaActivityTest.openFromTitle(main);
+        SelectAreaActivityTest.pick(area, R.id.recy_city, 1, "和田市");
+        SelectAreaActivityTest.pick(area, R.id.recy_town_ship, 0, "和田市");
+        TestHost.comeBack(main);
+        View row = home.scrollLayout.getChildAt(0);
+        assertEquals("和田市政务服务中心新址启用", ((TextView) row.findViewById(R.id.tv_dt_1)).getText().toString());
+
+        tap(R.id.arl_phcx);
+        NumeralDisplayActivity board = TestHost.next(main);
+        assertEquals(AppConfig.baseUrl + "/weixinNew/getHallOrder_app?regId=2", shadowOf((WebView) board.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertTrue(TestHost.screenText(board).contains("和田市排队情况"));
     }
 
     private void waitForWeather() {
