@@ -85,9 +85,8 @@ public class GovernConsultListFragment extends BaseFragment implements Refreshab
         refreshableView.setOnRefreshListener(this);
         // Registered per view, so the update and region events below reach this list.
         EventBus.getDefault().register(this);
-        // Initial load. onResume also calls onRefresh, so page 0 is requested again each time the
-        // fragment resumes.
-        loadData(keyword);
+        // The first page loads in onResume (onRefresh), as it does again each time the fragment
+        // resumes.
     }
 
     /**

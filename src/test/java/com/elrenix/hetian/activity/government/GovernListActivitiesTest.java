@@ -1,5 +1,6 @@
 package com.elrenix.hetian.activity.government;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import com.elrenix.hetian.model.Complain;
 import com.elrenix.hetian.model.Consult;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -52,7 +54,7 @@ public class GovernListActivitiesTest {
         }
     }
 
-    /** B8: 咨询 and 投诉 on the home tab list the region's public consultations and complaints. */
+    /** B8: 咨询 and 投诉 on the home tab list the region's public consultations and complaints, each once. */
     @Test
     public void homeTilesListTheRegionsPublicLetters() {
         MainActivity main = TestHost.start(MainActivity.class);
@@ -63,6 +65,7 @@ public class GovernListActivitiesTest {
         List<String> consults = lettersUntil(advisory, "外地户口能否在本地办理身份证");
         assertTrue(consults.contains("1 外地户口能否在本地办理身份证"));
         assertTrue(consults.contains("1 公司变更地址需要什么材料"));
+        assertEquals(consults.toString(), new HashSet<>(consults).size(), consults.size());
         allOfRegion(consults, 1);
 
         TestHost.click(main.homeFragment.getView().findViewById(R.id.arl_zwts));

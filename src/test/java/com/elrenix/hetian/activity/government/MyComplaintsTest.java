@@ -18,6 +18,9 @@ import com.elrenix.hetian.activity.ConsultationListActivity;
 import com.elrenix.hetian.activity.LoginActivity;
 import com.elrenix.hetian.activity.MainActivity;
 
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,7 +52,7 @@ public class MyComplaintsTest {
         assertTrue(screen, screen.contains("手机号\n13800000001") && screen.contains("联系地址\n和田市北京西路12号"));
     }
 
-    /** G10: the company's consultation (by its contact phone) is in 我的咨询, and opens in full. */
+    /** G10: the company's one consultation (by its contact phone) is in 我的咨询 once, also when the list is back in front, and opens in full. */
     @Test
     public void myConsultationsByMyPhone() {
         TestHost.loginCompany();
@@ -57,14 +60,19 @@ public class MyComplaintsTest {
         TestHost.click(main.findViewById(R.id.all_my_consultation));
         ConsultationListActivity mine = TestHost.next(main);
         TestHost.settle();
-        String list = TestHost.screenText(mine);
-        assertTrue(list, list.contains("公司变更地址需要什么材料") && list.contains("咨询建议人：买买提"));
+        List<String> list = TestHost.texts(mine.getWindow().getDecorView());
+        assertEquals(list.toString(), 1, Collections.frequency(list, "公司变更地址需要什么材料"));
+        assertTrue(list.toString(), list.contains("咨询建议人：买买提"));
         assertFalse(list.contains("外地户口能否在本地办理身份证"));
         TestHost.click(row(mine.getWindow().getDecorView(), "公司变更地址需要什么材料"));
         ConsultDetailActivity detail = TestHost.next(mine);
         TestHost.settle();
         String screen = TestHost.screenText(detail);
         assertTrue(screen, screen.contains("咨询建议人\n买买提") && screen.contains("手机号\n13800000002"));
+
+        TestHost.comeBack(mine);
+        list = TestHost.texts(mine.getWindow().getDecorView());
+        assertEquals(list.toString(), 1, Collections.frequency(list, "公司变更地址需要什么材料"));
     }
 
     /** Logged out, 我的投诉 asks for a login instead of opening, and the prompt leads to the login screen. */
