@@ -160,7 +160,7 @@ public class EnterpriseRegisterFragment extends BaseFragment{
                     entity.setLegalPersonCertificateNo(legalPersonIdCard);
                     // These four optional fields are never validated and are sent as typed, even
                     // when empty.
-                    entity.setCompanyRealMoney(etRegisterCapital.getText().toString());
+                    entity.setCompanyRegisterMoney(etRegisterCapital.getText().toString());
                     entity.setCompanyPhone(etCompanyTel.getText().toString());
                     entity.setCompanyEmail(etEmail.getText().toString());
                     entity.setCompanyAddress(etLinkAddress.getText().toString());

@@ -68,7 +68,7 @@ public class ProfileActivityTest {
         assertEquals("和田市迎宾路8号", text(company, R.id.mtv_address));
     }
 
-    /** A15: edit the person's address, then a company's registered capital; the server keeps both. */
+    /** A15: edit the person's address, then a company's registered capital (shown as registered); the server keeps both. */
     @Test
     public void editAddressAndCapital() {
         RegisterActivityTest.registerPerson("profile_person_a15", "13911080150", "努尔");
@@ -84,6 +84,7 @@ public class ProfileActivityTest {
         RegisterActivityTest.registerCompany("profile_company_a15", "13911080151", "昆仑果业");
         TestHost.login("profile_company_a15", "abc123", true);
         ProfileActivity company = openProfile();
+        assertEquals("300", text(company, R.id.mtv_zczj));
         edit(company, R.id.mtv_zczj, "800");
         assertEquals("800", text(company, R.id.mtv_zczj));
     }
