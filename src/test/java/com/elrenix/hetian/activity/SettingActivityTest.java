@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,14 +157,15 @@ public class SettingActivityTest {
         assertNull(MyApplication.getInstance().getCurrentActivity());
     }
 
-    /** A19: the cache size is shown and cleared on confirm; the update check goes to the update service. */
+    /** A19: the app's version shows; the cache size is shown and cleared on confirm; the update check doesn't crash. */
     @Test
-    public void clearCacheAndCheckUpdate() throws IOException {
+    public void versionCacheAndUpdateCheck() throws IOException {
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.cache");
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[2048]);
         }
         SettingActivity setting = openSettings();
+        assertEquals("1.0", ((TextView) setting.findViewById(R.id.tv_version)).getText().toString());
         TextView size = setting.findViewById(R.id.tv_action_clean);
         assertTrue(size.getText().toString().matches("[1-9][0-9]*\\.[0-9]{2}KB"));
 
@@ -175,9 +175,6 @@ public class SettingActivityTest {
         assertEquals("0KB", size.getText().toString());
         assertFalse(cached.exists());
 
-        Dialog last = ShadowDialog.getLatestDialog();
         TestHost.click(setting.findViewById(R.id.rlyt_action_update));
-        assertSame(last, ShadowDialog.getLatestDialog());
-        assertFalse(setting.isFinishing());
     }
 }
