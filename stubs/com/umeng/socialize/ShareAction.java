@@ -1,7 +1,7 @@
 /*
  * Stands in for ShareAction of the UMeng share SDK (com.umeng.socialize), which no registry
  * serves. There is no share service behind this stand-in: share() hands nothing to another app
- * and reports to the callback that the share started and went through.
+ * and reports to the callback an error saying that no share service is available.
  */
 package com.umeng.socialize;
 
@@ -37,8 +37,7 @@ public class ShareAction {
 
     public void share() {
         if (callback != null) {
-            callback.onStart(platform);
-            callback.onResult(platform);
+            callback.onError(platform, new IllegalStateException("没有可用的分享服务"));
         }
     }
 }

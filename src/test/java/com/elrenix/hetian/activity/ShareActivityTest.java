@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityTest {
 
-    /** G11: 分享 (no login needed): once the app icon is in, sharing to WeChat goes through quietly and 复制链接 copies the download link. */
+    /** G11: 分享 (no login needed): once the app icon is in, sharing to WeChat says that no share service answered and 复制链接 copies the download link. */
     @Test
     public void shareAndCopyLink() {
         MainActivity main = main(3);
@@ -29,7 +29,7 @@ public class ShareActivityTest {
         TestHost.waitFor(() -> share.shareImage != null);
 
         TestHost.click(share.findViewById(R.id.share_weixin));
-        assertEquals("no error or cancel is reported", 0, ShadowToast.shownToastCount());
+        assertEquals("share_media = WEIXIN 没有可用的分享服务", ShadowToast.getTextOfLatestToast());
         TestHost.click(share.findViewById(R.id.share_fzlj));
         assertEquals("复制成功，可以发送给朋友们了！", ShadowToast.getTextOfLatestToast());
         assertEquals(AppConfig.loadAppUrl, clipboard(share).getText().toString());
