@@ -174,7 +174,7 @@ public class ItemViewInfo extends LinearLayout {
             ((TextView)view).addTextChangedListener(new TextBindWatcher(this,o,fieldName));
         }
         if(view instanceof EditText){
-            ((EditText)view).addTextChangedListener( new EditBindWatcher(this,o,fieldName));
+            ((EditText)view).addTextChangedListener( new TextBindWatcher(this,o,fieldName));
         }
 
     }
