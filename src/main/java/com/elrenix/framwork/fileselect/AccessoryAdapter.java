@@ -105,7 +105,7 @@ public class AccessoryAdapter extends RecyclerView.Adapter {
                 iconView.setImageResource(R.drawable.f_txt);
             }else if(suffix.equals("jpg")||suffix.equals("bmp")||suffix.equals("gif")||suffix.equals("jpeg")||suffix.equals("png")){
                 iconView.setImageResource(R.drawable.f_img);
-            }else if(suffix.equals("mp3")||suffix.equals("arm")){
+            }else if(suffix.equals("mp3")||suffix.equals("amr")){
                 iconView.setImageResource(R.drawable.f_audio);
             }else if(suffix.equals("avi")||suffix.equals("wma")||suffix.equals("rmvb")||suffix.equals("rm")
                     ||suffix.equals("flash")||suffix.equals("flv")||suffix.equals("mp4")||suffix.equals("mid")||suffix.equals("3gp")
