@@ -8,6 +8,7 @@ import com.elrenix.framwork.utils.FileTypeConfig;
 import com.elrenix.framwork.utils.ToastUtils;
 import com.elrenix.hetian.R;
 
+import java.io.File;
 import java.util.Arrays;
 
 /**
@@ -49,8 +50,13 @@ class FilePickerItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         if (activity.currentDir.isDirectory()) {
+            File[] entries = activity.currentDir.listFiles();
             activity.loadDirectory(activity.currentDir);
             activity.fileAdapter.notifyDataSetChanged();
+            // An empty or unreadable folder is not opened, so currentDir stays on the folder shown.
+            if (entries == null || entries.length == 0) {
+                activity.currentDir = activity.currentDir.getParentFile();
+            }
         } else {
             long fileSize = activity.currentDir.length();
             // Files reporting 0 bytes, which includes missing or unreadable ones, are rejected.
