@@ -109,7 +109,7 @@ public class ImageSelectAdapter extends BaseAdapter {
         selectedImages.clear();
         if(images != null && images.size() > 0){
             this.images = images;
-        }else this.images.clear();
+        }else this.images = new ArrayList<>();
         notifyDataSetChanged();
     }
 
