@@ -156,6 +156,7 @@ public class FileUploader {
 
                 dos.write(sb1.toString().getBytes());
                 InputStream is = new FileInputStream(file);
+                try {
                 byte[] bytes = new byte[1024];
                 // The loop runs only when read returns data, so an empty file never divides by a
                 // zero total.
@@ -170,7 +171,9 @@ public class FileUploader {
                         callback.onProgress(sum, 1.0 * sum / total);
                     }
                 }
-                is.close();
+                } finally {
+                    is.close();
+                }
 
                 // The file data must end with CRLF before the closing delimiter.
                 dos.write(LINE_END.getBytes());
@@ -187,9 +190,11 @@ public class FileUploader {
                 while ((line = reader.readLine()) != null) {
                     sb1.append(line);
                 }
+                reader.close();
                 if (callback != null) {
                     callback.onResponse(responseCode, sb1.toString(), conn.getHeaderFields());
                 }
+                conn.disconnect();
             }
         } catch (MalformedURLException e) {
             if (callback != null) {
@@ -205,7 +210,12 @@ public class FileUploader {
     }
 
     public static void clearCache() {
-        deleteRecursive(new File(uploadCachePath));
+        File cacheFile = new File(uploadCachePath);
+        if (cacheFile.isFile()) {
+            cacheFile.delete();
+        } else {
+            deleteRecursive(cacheFile);
+        }
     }
 
     /**
