@@ -144,9 +144,10 @@ public class StorageUtils {
     @NonNull
     public static StringBuffer readInternalFile(@NonNull Context context, String fileName) {
         StringBuffer stringBuffer = new StringBuffer();
+        Scanner scanner = null;
         try {
             FileInputStream fileInputStream = context.openFileInput(fileName);
-            Scanner scanner = new Scanner(fileInputStream);
+            scanner = new Scanner(fileInputStream);
             while (scanner.hasNext()) {
                 // Scanner.next splits on whitespace and the tokens are joined with no separator,
                 // so "a b\nc" reads back as "abc". On error the buffer holds whatever was read so
@@ -155,6 +156,10 @@ public class StorageUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (scanner != null) {
+                scanner.close();
+            }
         }
         return stringBuffer;
     }
@@ -192,6 +197,8 @@ public class StorageUtils {
         if (primaryStorage == null) {
             initStorageVolumes(context);
         }
+        if (primaryStorage == null)
+            return 0;
         String path = primaryStorage.getPath();
         StatFs sf = new StatFs(path);
         long blockSize = sf.getBlockSize();
