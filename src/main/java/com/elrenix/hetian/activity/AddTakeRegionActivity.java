@@ -279,4 +279,12 @@ public class AddTakeRegionActivity extends ToolBarActivity {
         edittext.setFocusable(true);
         edittext.setFocusableInTouchMode(true);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }
