@@ -29,7 +29,7 @@ public class AlipayBindActivity$$ViewBinder<T extends AlipayBindActivity> implem
     target.txtBindAccountInput = finder.castView(view, R.id.txt_bind_phone_input, "field 'txtBindAccountInput'");
     // Stored on the unbinder, like every view given a listener, for unbindViews.
     unbinder.accountView = view;
-    ((TextView) view).addTextChangedListener(new TextWatcher() {
+    ((TextView) view).addTextChangedListener(unbinder.accountViewTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
         target.accountInputTextChanged(p0);
@@ -59,7 +59,7 @@ public class AlipayBindActivity$$ViewBinder<T extends AlipayBindActivity> implem
     view = finder.findRequiredView(source, R.id.txt_bind_pwd_input, "field 'txtBindPwdInput' and method 'pwdInputTextChanged'");
     target.txtBindPwdInput = finder.castView(view, R.id.txt_bind_pwd_input, "field 'txtBindPwdInput'");
     unbinder.pwdView = view;
-    ((TextView) view).addTextChangedListener(new TextWatcher() {
+    ((TextView) view).addTextChangedListener(unbinder.pwdViewTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
         target.pwdInputTextChanged(p0);
@@ -132,9 +132,13 @@ public class AlipayBindActivity$$ViewBinder<T extends AlipayBindActivity> implem
 
     View accountView;
 
+    TextWatcher accountViewTextWatcher;
+
     View clearAccountView;
 
     View pwdView;
+
+    TextWatcher pwdViewTextWatcher;
 
     View clearPwdView;
 
@@ -163,7 +167,8 @@ public class AlipayBindActivity$$ViewBinder<T extends AlipayBindActivity> implem
       target.tipContent = null;
       target.ivLoginUser = null;
 
-      ((TextView) accountView).addTextChangedListener(null);
+      ((TextView) accountView).removeTextChangedListener(accountViewTextWatcher);
+      accountViewTextWatcher = null;
       target.txtBindAccountInput = null;
 
       // Click listeners are set to null on the stored views before the matching fields are
@@ -172,7 +177,8 @@ public class AlipayBindActivity$$ViewBinder<T extends AlipayBindActivity> implem
       target.ivClearAccount = null;
       target.ivLoginPwd = null;
 
-      ((TextView) pwdView).addTextChangedListener(null);
+      ((TextView) pwdView).removeTextChangedListener(pwdViewTextWatcher);
+      pwdViewTextWatcher = null;
       target.txtBindPwdInput = null;
 
       clearPwdView.setOnClickListener(null);
