@@ -1,5 +1,6 @@
 package com.elrenix.hetian.activity;
 
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +26,8 @@ public class AlipayBindPhoneActivity$$ViewBinder<T extends com.elrenix.hetian.ac
     view = finder.findRequiredView(source, com.elrenix.hetian.R.id.txt_bind_phone_input, "field 'txtBindPhoneInput' and method 'accountInputTextChanged'");
     target.txtBindPhoneInput = finder.castView(view, com.elrenix.hetian.R.id.txt_bind_phone_input, "field 'txtBindPhoneInput'");
     unbinder.phoneInputView = view;
-    ((TextView) view).addTextChangedListener(new AlipayPhoneAccountTextWatcher(this, target));
+    unbinder.phoneInputWatcher = new AlipayPhoneAccountTextWatcher(this, target);
+    ((TextView) view).addTextChangedListener(unbinder.phoneInputWatcher);
     view = finder.findRequiredView(source, com.elrenix.hetian.R.id.iv_clear_account, "field 'ivClearAccount' and method 'clearAccountOnClick'");
     target.ivClearAccount = finder.castView(view, com.elrenix.hetian.R.id.iv_clear_account, "field 'ivClearAccount'");
     unbinder.clearAccountView = view;
@@ -52,7 +54,8 @@ public class AlipayBindPhoneActivity$$ViewBinder<T extends com.elrenix.hetian.ac
     // holds it.
     view = finder.findRequiredView(source, com.elrenix.hetian.R.id.txt_bind_pwd_input, "method 'pwdInputTextChanged'");
     unbinder.pwdInputView = view;
-    ((TextView) view).addTextChangedListener(new AlipayPhonePwdTextWatcher(this, target));
+    unbinder.pwdInputWatcher = new AlipayPhonePwdTextWatcher(this, target);
+    ((TextView) view).addTextChangedListener(unbinder.pwdInputWatcher);
     return unbinder;
   }
 
@@ -79,6 +82,10 @@ public class AlipayBindPhoneActivity$$ViewBinder<T extends com.elrenix.hetian.ac
 
     View pwdInputView;
 
+    TextWatcher phoneInputWatcher;
+
+    TextWatcher pwdInputWatcher;
+
     protected AlipayBindUnbinder(T target) {
       this.target = target;
     }
@@ -100,7 +107,8 @@ public class AlipayBindPhoneActivity$$ViewBinder<T extends com.elrenix.hetian.ac
       target.tipTitle = null;
       target.tipContent = null;
       target.ivLoginUser = null;
-      ((TextView) phoneInputView).addTextChangedListener(null);
+      ((TextView) phoneInputView).removeTextChangedListener(phoneInputWatcher);
+      phoneInputWatcher = null;
       target.txtBindPhoneInput = null;
       clearAccountView.setOnClickListener(null);
       target.ivClearAccount = null;
@@ -117,7 +125,8 @@ public class AlipayBindPhoneActivity$$ViewBinder<T extends com.elrenix.hetian.ac
       target.btnAlipyBind = null;
       target.tvAlipayRegister = null;
       target.activityAlipayBind = null;
-      ((TextView) pwdInputView).addTextChangedListener(null);
+      ((TextView) pwdInputView).removeTextChangedListener(pwdInputWatcher);
+      pwdInputWatcher = null;
     }
   }
 }
