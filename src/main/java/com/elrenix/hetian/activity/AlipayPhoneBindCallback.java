@@ -3,6 +3,8 @@ package com.elrenix.hetian.activity;
 import android.content.Intent;
 
 import com.elrenix.framwork.api.ApiCallback;
+import com.elrenix.framwork.utils.ToastUtils;
+import com.elrenix.hetian.http.ApiException;
 import com.elrenix.hetian.pojo.WebAppUser;
 
 class AlipayPhoneBindCallback extends ApiCallback<WebAppUser> {
@@ -25,6 +27,9 @@ class AlipayPhoneBindCallback extends ApiCallback<WebAppUser> {
     @Override
     public void onError(Throwable e) {
         activity.dismissProgress();
+        if (!(e instanceof ApiException)) {
+            ToastUtils.showShortToast(e.getMessage() != null ? e.getMessage() : e.toString());
+        }
     }
 
     @Override
