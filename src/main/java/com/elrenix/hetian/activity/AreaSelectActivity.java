@@ -84,6 +84,7 @@ public class AreaSelectActivity extends ToolBarActivity{
             Regionalism data = regions.get(i);
             this.regions.add(new TreeNode(data.getId(),data.getParentId(),data.getRegName()));
         }
+        adapter.notifyDataSetChanged();
     }
 
     class RegionAdapter extends SingleBaseAdapterDao {
