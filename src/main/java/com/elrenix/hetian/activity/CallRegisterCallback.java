@@ -29,6 +29,7 @@ class CallRegisterCallback extends ApiCallback<CallRegister> {
 
     @Override
     public void onError(Throwable t) {
+        activity.refreshWaitState.completeRefresh();
     }
 
     @Override
@@ -48,7 +49,9 @@ class CallRegisterCallback extends ApiCallback<CallRegister> {
                     }
                 }
                 // Drops the trailing comma, e.g. "A,B," becomes "A,B".
-                windowNames.replace(windowNames.length() - 1, windowNames.length(), "");
+                if (windowNames.length() > 0) {
+                    windowNames.replace(windowNames.length() - 1, windowNames.length(), "");
+                }
                 activity.takeRegionWindow.setText(windowNames.toString());
             }
         }
