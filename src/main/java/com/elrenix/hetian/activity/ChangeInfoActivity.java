@@ -97,7 +97,6 @@ public class ChangeInfoActivity extends ToolBarActivity {
     private void initViews() {
 
         if (currentUser != null){
-            showWaiting();
             UiasWebUser uiasWebUser = new UiasWebUser();
             uiasWebUser.setTokenId(currentUser.getTokenId());
             uiasWebUser.setUserType(currentUser.getUserType());
@@ -124,12 +123,14 @@ public class ChangeInfoActivity extends ToolBarActivity {
                 }else if (infoType == TYPE_REGISTER_MONEY){
                     if (!InputValidator.isValidRegisterMoney(updateString)){
                         ToastUtils.showShortToast("请输入0-6位纯数字");
+                        return;
                     }
                     company.setCompanyRegisterMoney(updateString);
                 }
                 uiasWebUser.setCompany(company);
             }
             // Sent for any login type once currentUser exists, even when no field was changed.
+            showWaiting();
             submitUser(uiasWebUser);
         }else {
             ToastUtils.showShortToast("本地信息已失效，请重新登录");

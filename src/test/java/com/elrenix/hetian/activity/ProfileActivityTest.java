@@ -2,6 +2,7 @@ package com.elrenix.hetian.activity;
 
 import static com.elrenix.hetian.activity.RegisterActivityTest.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +69,7 @@ public class ProfileActivityTest {
         assertEquals("和田市迎宾路8号", text(company, R.id.mtv_address));
     }
 
-    /** A15: edit the person's address, then a company's registered capital (shown as registered); the server keeps both. */
+    /** A15: edit the person's address, then a company's registered capital (shown as registered, and refused when not 0-6 digits); the server keeps both. */
     @Test
     public void editAddressAndCapital() {
         RegisterActivityTest.registerPerson("profile_person_a15", "13911080150", "努尔");
@@ -85,6 +86,14 @@ public class ProfileActivityTest {
         TestHost.login("profile_company_a15", "abc123", true);
         ProfileActivity company = openProfile();
         assertEquals("300", text(company, R.id.mtv_zczj));
+        TestHost.click(company.findViewById(R.id.mtv_zczj));
+        ChangeInfoActivity capital = TestHost.next(company);
+        ((EditText) capital.findViewById(R.id.et_change)).setText("80万");
+        shadowOf(capital).clickMenuItem(R.id.action_write);
+        TestHost.settle();
+        assertEquals("请输入0-6位纯数字", ShadowToast.getTextOfLatestToast());
+        assertFalse(capital.isFinishing());
+        capital.finish();
         edit(company, R.id.mtv_zczj, "800");
         assertEquals("800", text(company, R.id.mtv_zczj));
     }
