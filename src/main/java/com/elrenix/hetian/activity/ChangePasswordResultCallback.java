@@ -2,9 +2,12 @@ package com.elrenix.hetian.activity;
 
 import com.elrenix.framwork.callback.ApiCallback;
 import com.elrenix.framwork.utils.ToastUtils;
+import com.elrenix.hetian.http.ApiException;
 
 /**
- * Handles the change-password response; only result code 1 shows a toast and closes the screen.
+ * Handles the change-password response; result code 1 shows a toast and closes the screen. A
+ * failure the server did not answer shows a failure toast; the server's own refusals are shown
+ * with its message before this callback runs.
  */
 class ChangePasswordResultCallback extends ApiCallback<Integer> {
     final ChangePasswordActivity activity;
@@ -25,7 +28,9 @@ class ChangePasswordResultCallback extends ApiCallback<Integer> {
 
     @Override
     public void onError(Throwable e) {
-
+        if (!(e instanceof ApiException)) {
+            ToastUtils.showShortToast("密码修改失败");
+        }
     }
 
     @Override
