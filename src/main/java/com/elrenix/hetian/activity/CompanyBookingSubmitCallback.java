@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.elrenix.framwork.callback.ApiCallback;
 import com.elrenix.framwork.utils.ToastUtils;
+import com.elrenix.hetian.http.ApiException;
 
 class CompanyBookingSubmitCallback extends ApiCallback<Integer> {
     final CompanyBookingActivity activity;
@@ -24,7 +25,9 @@ class CompanyBookingSubmitCallback extends ApiCallback<Integer> {
 
     @Override
     public void onError(Throwable e) {
-
+        if (!(e instanceof ApiException)) {
+            ToastUtils.showShortToast("预约失败");
+        }
     }
 
     /**
