@@ -302,4 +302,10 @@ public class CompanyDeclarationActivity extends ToolBarActivity implements FileU
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        uploadExecutor.shutdownNow();
+        super.onDestroy();
+    }
+
 }
