@@ -34,11 +34,15 @@ class DoDetailBusinessCallback extends ApiCallback<Business> {
     public void onResponse(Business result) {
         activity.dismissProgress();
         Log.i("idcard", "-------" + (result != null ? result.getCardNo() : null));
-        // The request goes out after the pager's first layout, so both fragments exist by now.
+        // A page restored by the fragment manager may not be assigned to its field, so check each one.
         if (result != null) {
             //设置界面展示的数据
-            activity.baseInfoFragment.showBusiness(result);
-            activity.stuffFragment.showBusiness(result);
+            if (activity.baseInfoFragment != null) {
+                activity.baseInfoFragment.showBusiness(result);
+            }
+            if (activity.stuffFragment != null) {
+                activity.stuffFragment.showBusiness(result);
+            }
         }
     }
 }
