@@ -59,7 +59,7 @@ class ElectronicReceiptsCallback extends ApiCallback<CallRegister> {
             // entry, the joined windows and the waiting count.
             String contentText = "      尊敬的" + userName +
                     "， 您的排队号是" + result.getOrderNo() +
-                    " ，请在" + result.getListWindowDo().get(0).getCallAreaName() + "办理，" +
+                    " ，请在" + (result.getListWindowDo().isEmpty() ? "" : result.getListWindowDo().get(0).getCallAreaName()) + "办理，" +
                     " 办理窗口为" + windowNo + "，" +
                     " 当前等待人数为" + result.getWaitNum() + "人。" +
                     " 我们大厅采用无声排号系统，" +
