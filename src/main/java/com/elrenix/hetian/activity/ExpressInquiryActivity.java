@@ -54,6 +54,14 @@ public class ExpressInquiryActivity extends ToolBarActivity {
 
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bufReader != null) {
+                try {
+                    bufReader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return builder.toString();
     }
