@@ -13,14 +13,18 @@ class ForgetPwdPageChangeListener extends TabLayout.TabLayoutOnPageChangeListene
     @Override
     public void onPageSelected(int position) {
         super.onPageSelected(position);
-        // Selecting page 0 sets account type "0" and page 1 sets "1". The matching fragment must
-        // already exist, since there is no null check.
+        // Selecting page 0 sets account type "0" and page 1 sets "1". A fragment that has not
+        // been assigned yet is skipped.
         switch (position) {
             case 0:
-                activity.personalFragment.setAccountType("0");
+                if (activity.personalFragment != null) {
+                    activity.personalFragment.setAccountType("0");
+                }
                 break;
             case 1:
-                activity.enterpriseFragment.setAccountType("1");
+                if (activity.enterpriseFragment != null) {
+                    activity.enterpriseFragment.setAccountType("1");
+                }
                 break;
         }
     }
