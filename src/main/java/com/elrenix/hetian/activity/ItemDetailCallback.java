@@ -31,14 +31,20 @@ class ItemDetailCallback extends ApiCallback<Item> {
     @Override
     public void onResponse(Item result) {
         activity.dismissProgress();
-        // The item is kept on the activity and pushed into all three pages. The pager adapter must
-        // already have created them, since there is no null check.
+        // The item is kept on the activity and pushed into whichever of the three pages the pager
+        // adapter has created on this activity.
         if (result != null) {
             activity.item = result;
             //让碎片绑定数据
-            activity.baseInfoFragment.bindItem(result);
-            activity.stuffFragment.showItem(result);
-            activity.slTjFragment.showItem(result);
+            if (activity.baseInfoFragment != null) {
+                activity.baseInfoFragment.bindItem(result);
+            }
+            if (activity.stuffFragment != null) {
+                activity.stuffFragment.showItem(result);
+            }
+            if (activity.slTjFragment != null) {
+                activity.slTjFragment.showItem(result);
+            }
         }
     }
 }
