@@ -1,7 +1,9 @@
 package com.elrenix.hetian.activity;
 
 import com.elrenix.framwork.callback.ApiCallback;
+import com.elrenix.framwork.utils.ToastUtils;
 import com.elrenix.hetian.AppConfig;
+import com.elrenix.hetian.http.ApiException;
 import com.elrenix.hetian.model.ItemStuff;
 import com.elrenix.hetian.util.StatusLabels;
 
@@ -25,6 +27,9 @@ class ItemStuffCallback extends ApiCallback<ItemStuff> {
     @Override
     public void onError(Throwable t) {
         activity.dismissProgress();
+        if (!(t instanceof ApiException)) {
+            ToastUtils.showShortToast("加载失败");
+        }
     }
 
     @Override
