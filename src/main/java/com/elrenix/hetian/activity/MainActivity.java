@@ -133,6 +133,7 @@ public class MainActivity extends ToolBarActivity implements ViewPager.OnPageCha
         super.onPermissionSucceed(requestCode, perms);
         //权限申请成功
         Log.e("vvv", "getPermissionSucceed");
+        homeFragment = (HomeFragment) pagerAdapter.instantiateItem(mViewPager, pageHome);
         homeFragment.initViews();
 
     }
