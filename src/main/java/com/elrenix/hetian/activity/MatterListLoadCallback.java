@@ -1,6 +1,8 @@
 package com.elrenix.hetian.activity;
 
 import com.elrenix.framwork.api.ApiCallback;
+import com.elrenix.framwork.utils.ToastUtils;
+import com.elrenix.hetian.http.ApiException;
 import com.elrenix.hetian.model.Item;
 
 import java.util.List;
@@ -22,6 +24,10 @@ class MatterListLoadCallback extends ApiCallback<List<Item>> {
 
     @Override
     public void onError(Throwable throwable) {
+        this.activity.matterList.finishRefreshing();
+        if (!(throwable instanceof ApiException)) {
+            ToastUtils.showShortToast(throwable.getMessage());
+        }
     }
 
     @Override
