@@ -2,6 +2,7 @@ package com.elrenix.hetian.activity;
 
 import com.elrenix.framwork.api.ApiCallback;
 import com.elrenix.framwork.utils.ToastUtils;
+import com.elrenix.hetian.http.ApiException;
 
 /** Handles the result of removing a collection and reloads the list from the first page. */
 class MyCollectionCancelCallback extends ApiCallback<Integer> {
@@ -24,6 +25,9 @@ class MyCollectionCancelCallback extends ApiCallback<Integer> {
 
     @Override
     public void error(Throwable e) {
+        if (!(e instanceof ApiException)) {
+            ToastUtils.showShortToast("取消失败");
+        }
     }
 
     @Override
