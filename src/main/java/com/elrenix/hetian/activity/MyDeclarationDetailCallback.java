@@ -3,7 +3,9 @@ package com.elrenix.hetian.activity;
 import android.view.View;
 
 import com.elrenix.framwork.api.ApiCallback;
+import com.elrenix.framwork.utils.ToastUtils;
 import com.elrenix.hetian.custom.StuffCatalogLayout;
+import com.elrenix.hetian.http.ApiException;
 import com.elrenix.hetian.model.Proposer;
 import com.elrenix.hetian.model.StuffCatalog;
 import com.elrenix.hetian.model.WebApply;
@@ -33,6 +35,9 @@ class MyDeclarationDetailCallback extends ApiCallback<WebApply> {
     @Override
     public void error(Throwable e) {
         activity.dismissProgress();
+        if (!(e instanceof ApiException)) {
+            ToastUtils.showShortToast("加载失败");
+        }
     }
 
     @Override
