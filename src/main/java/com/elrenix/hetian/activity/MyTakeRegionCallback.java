@@ -3,6 +3,7 @@ package com.elrenix.hetian.activity;
 import com.elrenix.framwork.api.ApiCallback;
 import com.elrenix.hetian.model.CallRegister;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Fills the take-number list. */
@@ -26,7 +27,7 @@ class MyTakeRegionCallback extends ApiCallback<List<CallRegister>> {
 
     @Override
     public void error(Throwable e) {
-
+        activity.refreshMyTakeRegion.completeRefresh();
     }
 
     @Override
@@ -34,9 +35,11 @@ class MyTakeRegionCallback extends ApiCallback<List<CallRegister>> {
         // Ended first so the refresh indicator stops even when the result is empty.
         activity.refreshMyTakeRegion.completeRefresh();
 
-        // A null or empty result keeps the items already shown; the list is never cleared here.
+        // A null or empty result clears the items already shown.
         if(callRegisters != null && callRegisters.size() > 0){
             activity.adapter.setNewData(callRegisters);
+        } else {
+            activity.adapter.setNewData(new ArrayList<CallRegister>());
         }
     }
 }
