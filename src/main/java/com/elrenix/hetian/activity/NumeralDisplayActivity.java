@@ -95,8 +95,7 @@ public class NumeralDisplayActivity extends ToolBarActivity {
             webview.goBack();
             return true;
         }
-        super.onBackPressed();
-        return false;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

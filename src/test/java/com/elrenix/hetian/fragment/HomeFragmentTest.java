@@ -1,12 +1,14 @@
 package com.elrenix.hetian.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -99,7 +101,7 @@ public class HomeFragmentTest {
         assertTrue(TestHost.screenText(web).contains("政务微博"));
     }
 
-    /** B6: 排号查询 shows the backend's hall queue board of the region. */
+    /** B6: 排号查询 shows the backend's hall queue board of the region, and stays open on keys other than back. */
     @Test
     public void queueBoardLoadsTheRegionsHallPage() {
         openHome();
@@ -107,6 +109,8 @@ public class HomeFragmentTest {
         NumeralDisplayActivity board = TestHost.next(main);
         assertEquals(AppConfig.baseUrl + "/weixinNew/getHallOrder_app?regId=1", shadowOf((WebView) board.findViewById(R.id.webview)).getLastLoadedUrl());
         assertTrue(TestHost.screenText(board).contains("和田地区排队情况"));
+        board.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertFalse("a volume key leaves the board open", board.isFinishing());
     }
 
     /** B2, B6: once a region is chosen on the toolbar, home's ticker and queue board are that region's. */
