@@ -98,7 +98,7 @@ public class PersonBookingActivity extends ToolBarActivity {
         initSpinner();
         // Prefills from the logged-in user. loadBespeakInfo fills the same fields again, with null
         // values shown as blanks.
-        if (null != app.getWebAppUser()) {
+        if (null != app.getWebAppUser() && null != app.getWebAppUser().getPerson()) {
             person = app.getWebAppUser().getPerson();
             etName.setText(person.getUserName());
             etIdCard.setText(person.getCardNo());
@@ -190,10 +190,10 @@ public class PersonBookingActivity extends ToolBarActivity {
 
     @OnClick(R.id.mtv_sxzxdh)
     public void sxzxdhOnClick() {
-        // An empty hotline label makes the tap do nothing. Otherwise the number is dialled
-        // directly with ACTION_CALL, which requires the CALL_PHONE permission.
+        // An empty hotline label makes the tap do nothing. Otherwise the number is opened in the
+        // dialer with ACTION_DIAL, which needs no permission.
         if(StringUtils.isNotEmpty(mtvSxzxdh.getText().toString())){
-            Intent phoneIntent = new  Intent( "android.intent.action.CALL");
+            Intent phoneIntent = new  Intent(Intent.ACTION_DIAL);
             phoneIntent.setData(Uri.parse("tel:" + mtvSxzxdh.getText().toString()));
             startActivity(phoneIntent);
         }
