@@ -295,6 +295,12 @@ public class PersonDeclarationActivity extends ToolBarActivity implements FileUp
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        executor.shutdown();
+        super.onDestroy();
+    }
+
     @OnClick(R.id.mtv_sxzxdh)
     public void sxzxdhOnClick() {
         // An empty hotline label does nothing. Otherwise the number is dialled directly, which
