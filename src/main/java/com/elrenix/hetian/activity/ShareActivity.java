@@ -56,7 +56,7 @@ public class ShareActivity extends ToolBarActivity {
         tvShareTitle.setTypeface(Typeface.DEFAULT_BOLD, Typeface.BOLD);
 
         // The app icon is loaded as a Bitmap asynchronously. shareImage stays null until it is
-        // set, and onClick refuses every action while it is null.
+        // set, and onClick refuses the image shares while it is null.
         Glide.with(this)
                 .load(AppConfig.appIconUrl)
                 .asBitmap()
@@ -66,12 +66,12 @@ public class ShareActivity extends ToolBarActivity {
     Bitmap shareImage;
     @OnClick({R.id.share_weixin, R.id.share_pyq, R.id.share_qq, R.id.share_fzlj})
     public void onClick(View view) {
-        // This check also blocks the copy-link button, even though copying does not use the image.
-        if (shareImage == null) {
+        // The copy-link button does not use the image, so this check lets it through.
+        if (shareImage == null && view.getId() != R.id.share_fzlj) {
             ToastUtils.showShortToast("暂未获取到分享图片信息，请稍后！");
             return;
         }
-        UMImage image = new UMImage(this, shareImage);
+        UMImage image = shareImage == null ? null : new UMImage(this, shareImage);
         switch (view.getId()) {
             case R.id.share_weixin:
                 shareTo(image,SHARE_MEDIA.WEIXIN);

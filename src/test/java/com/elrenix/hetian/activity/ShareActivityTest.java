@@ -2,7 +2,6 @@ package com.elrenix.hetian.activity;
 
 import static com.elrenix.hetian.activity.government.ComplainFormTest.main;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.ClipboardManager;
@@ -35,17 +34,19 @@ public class ShareActivityTest {
         assertEquals(AppConfig.loadAppUrl, clipboard(share).getText().toString());
     }
 
-    /** Without the app icon every button, copying too, only asks to wait. */
+    /** Without the app icon the image shares only ask to wait; copying the link, which needs no image, works. */
     @Test
-    public void nothingGoesWithoutTheIcon() {
+    public void onlyImageSharesWaitForTheIcon() {
         String icon = AppConfig.appIconUrl;
         AppConfig.appIconUrl = AppConfig.baseUrl + "/files/none.png";
         try {
             ShareActivity share = TestHost.start(ShareActivity.class);
             TestHost.settle();
-            TestHost.click(share.findViewById(R.id.share_fzlj));
+            TestHost.click(share.findViewById(R.id.share_weixin));
             assertEquals("暂未获取到分享图片信息，请稍后！", ShadowToast.getTextOfLatestToast());
-            assertFalse(clipboard(share).hasText());
+            TestHost.click(share.findViewById(R.id.share_fzlj));
+            assertEquals("复制成功，可以发送给朋友们了！", ShadowToast.getTextOfLatestToast());
+            assertEquals(AppConfig.loadAppUrl, clipboard(share).getText().toString());
         } finally {
             AppConfig.appIconUrl = icon;
         }
