@@ -26,11 +26,11 @@ class TakeRegionAreaDataCallback extends ApiCallback<List<CallArea>> {
     }
 
     /**
-     * Errors do nothing, so the refresh indicator is not finished on failure.
+     * Errors finish the refresh indicator so it does not keep spinning on failure.
      */
     @Override
     public void onError(Throwable throwable) {
-
+        activity.refreshTakeRegion.finishRefreshing();
     }
 
     @Override
