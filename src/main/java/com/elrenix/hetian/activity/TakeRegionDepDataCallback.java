@@ -26,11 +26,11 @@ class TakeRegionDepDataCallback extends ApiCallback<List<Department>> {
     }
 
     /**
-     * Errors do nothing, so the refresh indicator is not finished on failure.
+     * Errors finish the refresh indicator so it does not keep spinning.
      */
     @Override
     public void onError(Throwable throwable) {
-
+        activity. refreshTakeRegionDep.finishRefreshing();
     }
 
     @Override
