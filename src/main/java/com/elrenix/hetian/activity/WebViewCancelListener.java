@@ -1,7 +1,6 @@
 package com.elrenix.hetian.activity;
 
 import android.content.DialogInterface;
-import android.net.Uri;
 
 class WebViewCancelListener implements DialogInterface.OnCancelListener {
     final WebViewActivity activity;
@@ -10,18 +9,17 @@ class WebViewCancelListener implements DialogInterface.OnCancelListener {
         this.activity = activity;
     }
 
-    // Hands an empty result back to whichever file chooser callback is pending.
+    // Hands null, which tells the page the choice was cancelled, back to whichever file chooser callback is pending.
     @Override
     public void onCancel(DialogInterface dialog) {
         if(activity.filePathsCallback != null)
         {
-            Uri[] results = {Uri.parse("")};
-            activity.filePathsCallback.onReceiveValue(results);
+            activity.filePathsCallback.onReceiveValue(null);
             activity.filePathsCallback = null;
         }
         else
         {
-            activity.filePathCallback.onReceiveValue(Uri.parse(""));
+            activity.filePathCallback.onReceiveValue(null);
             activity.filePathCallback = null;
         }
     }
