@@ -129,7 +129,7 @@ public class ComplaintDetailActivity extends ToolBarActivity {
                         answerName = answerName.substring(0,1);
                     }
                     ivcReplyInfo.addInfoGroup("回复情况")
-                            .setTitleAndContent("回复人", answerName+"**")
+                            .setTitleAndContent("回复人", answerName != null ? answerName + "**" : "")
                             .setTitleAndContent("回复时间", complain.getAnswerDate());
                 }
                 ivcReplyContent.setTitleAndContent("回复内容", complain.getAnswerContent());
