@@ -140,7 +140,7 @@ public class ConsultDetailActivity extends ToolBarActivity {
                         answerName = answerName.substring(0,1);
                     }
                     ivcReplyInfo.addInfoGroup("回复情况")
-                            .setTitleAndContent("回复人", answerName+"**")
+                            .setTitleAndContent("回复人", answerName != null ? answerName + "**" : "")
                             .setTitleAndContent("回复时间", consult.getAnswerDate());
                 }
                 ivcReplyContent.setTitleAndContent("回复内容", consult.getAnswerContent());
@@ -163,6 +163,9 @@ public class ConsultDetailActivity extends ToolBarActivity {
     }
 
     public void initViews() {
+        if (consult == null) {
+            return;
+        }
         showLoading();
         ConsultDetailCallback consultDetailCallback = new ConsultDetailCallback(this);
         RetrofitClient.getInstance().getConsult(consultDetailCallback,consult.getId(),consult.getRegId());
