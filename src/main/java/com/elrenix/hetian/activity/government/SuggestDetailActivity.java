@@ -103,6 +103,9 @@ public class SuggestDetailActivity extends ToolBarActivity {
     }
 
     public void initViews() {
+        if (advise == null) {
+            return;
+        }
         showProgress("加载中……", 5);
 
         SuggestDetailAdviseCallback callback = new SuggestDetailAdviseCallback(this);
