@@ -29,6 +29,8 @@ public class CityAddressAdapter extends BaseQuickAdapter {
         // Row 0 never gets the highlight background, even when highlighting is on.
         if (highlightEnabled && helper.getAdapterPosition() > 0) {
             helper.setBackgroundRes(R.id.tv_name, R.drawable.bg_light_blue_conner_3);
+        } else {
+            helper.setBackgroundRes(R.id.tv_name, 0);
         }
     }
 }
