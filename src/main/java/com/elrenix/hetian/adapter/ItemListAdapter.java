@@ -51,7 +51,7 @@ public class ItemListAdapter extends SingleBaseAdapterDao {
 
         // displayMode is unboxed here. A value of 0 hides tv_zxyy, but filterState below can show
         // it again.
-        if (displayMode == 0) {
+        if (displayMode != null && displayMode == 0) {
             helper.getView(R.id.tv_zxyy).setVisibility(View.GONE);
         }
 
@@ -111,6 +111,7 @@ public class ItemListAdapter extends SingleBaseAdapterDao {
                         // Even a verified user gets a gray tv_wssb unless webDoDepth contains "3".
                         if (!item.getWebDoDepth().contains("3")) {
                             helper.getView(R.id.tv_wssb).setBackgroundResource(R.drawable.bg_text_gray);
+                            helper.getView(R.id.tv_wssb).setOnClickListener(null);
                         } else {
                             helper.getView(R.id.tv_wssb).setBackgroundResource(R.drawable.btn_login_press);
                             helper.getView(R.id.tv_wssb).setOnClickListener(new PersonItemClickListener(this, item));
@@ -126,6 +127,7 @@ public class ItemListAdapter extends SingleBaseAdapterDao {
                     } else {
                         if (!item.getWebDoDepth().contains("3")) {
                             helper.getView(R.id.tv_wssb).setBackgroundResource(R.drawable.bg_text_gray);
+                            helper.getView(R.id.tv_wssb).setOnClickListener(null);
                         } else {
                             helper.getView(R.id.tv_wssb).setBackgroundResource(R.drawable.btn_login_press);
                             helper.getView(R.id.tv_wssb).setOnClickListener(new CompanyItemClickListener(this, item));
