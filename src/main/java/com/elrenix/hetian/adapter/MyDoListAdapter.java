@@ -51,6 +51,10 @@ public class MyDoListAdapter extends SingleBaseAdapterDao{
                 mtvState.setText("查看物流");
                 // Only rows meeting the condition above get this click handler.
                 mtvState.setOnClickListener(new ExpressDetailClickListener(this, model));
+            } else {
+                // Not clickable, so a tap on the label opens the row like a tap elsewhere on it.
+                mtvState.setOnClickListener(null);
+                mtvState.setClickable(false);
             }
 
         }
