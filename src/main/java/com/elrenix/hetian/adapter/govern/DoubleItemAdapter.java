@@ -60,9 +60,13 @@ public class DoubleItemAdapter extends BaseAdapter {
         DoubleItemModel model = getModel(position);
         if (model.getFirstNews() != null) {
             holder.firstText.setText(model.getFirstNews().getTitle());
+        } else {
+            holder.firstText.setText(null);
         }
         if (model.getSecondNews() != null) {
             holder.secondText.setText(model.getSecondNews().getTitle());
+        } else {
+            holder.secondText.setText(null);
         }
         return convertView;
     }
