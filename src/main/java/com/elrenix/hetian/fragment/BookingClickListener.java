@@ -39,8 +39,8 @@ class BookingClickListener implements View.OnClickListener {
             if (this.item.getServiceObject().contains("2") || this.item.getServiceObject().contains("3")) {
                 this.fragment.request = new ShowClausePopup(this.fragment.itemActivity, "3", new CompanyBookingCallback(this));
                 this.fragment.request.showPopupWindow();
+                return;
             }
-        } else {
             ToastUtils.showShortToast(this.fragment.context.getString(R.string.item_tip_company));
         }
     }
