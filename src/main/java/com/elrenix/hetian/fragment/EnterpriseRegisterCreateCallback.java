@@ -2,6 +2,7 @@ package com.elrenix.hetian.fragment;
 
 import com.elrenix.framwork.callback.ApiCallback;
 import com.elrenix.framwork.utils.ToastUtils;
+import com.elrenix.hetian.http.ApiException;
 
 class EnterpriseRegisterCreateCallback extends ApiCallback<Integer> {
   final EnterpriseRegisterFragment fragment;
@@ -23,6 +24,9 @@ class EnterpriseRegisterCreateCallback extends ApiCallback<Integer> {
   @Override
   public void onError(Throwable t) {
     fragment.hideLoading();
+    if (!(t instanceof ApiException)) {
+      ToastUtils.showShortToast("企业信息创建失败，请稍后重试!");
+    }
   }
 
   /**
