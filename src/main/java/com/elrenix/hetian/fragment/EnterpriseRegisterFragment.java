@@ -147,6 +147,8 @@ public class EnterpriseRegisterFragment extends BaseFragment{
                     ToastUtils.showShortToast("请输入正确的手机号码");
                 }else if (StringUtils.isEmpty(yzm)) {
                     ToastUtils.showShortToast("验证码不能为空");
+                }else if (!consentClause.isChecked()) {
+                    ToastUtils.showShortToast("请阅读并同意注册条款");
                 } else {
                     //提交注册
                     Company entity = new Company();

@@ -79,14 +79,13 @@ public class RegisterActivityTest {
         assertTrue(register.isFinishing());
     }
 
-    /** Registers a company through the second tab. */
+    /** Registers a company through the second tab; the submit waits for the agree box. */
     static void registerCompany(String account, String phone, String name) {
         RegisterActivity register = openRegister();
         ((ViewPager) register.findViewById(R.id.vp_register_content)).setCurrentItem(1);
         TestHost.idle();
         View form = register.enterpriseFragment.getView();
         requestCode(form, R.id.et_bind_phone, phone, "服务器发送验证码成功!");
-        agreeToClause(form);
         type(form, R.id.et_account, account);
         type(form, R.id.et_pwd, "abc123");
         type(form, R.id.et_pwd_again, "abc123");
@@ -95,6 +94,9 @@ public class RegisterActivityTest {
         type(form, R.id.et_legal_person, "艾力");
         type(form, R.id.et_legal_person_id_card, "653221197503152013");
         type(form, R.id.et_register_capital, "300");
+        TestHost.click(form.findViewById(R.id.btn_tj));
+        assertEquals("请阅读并同意注册条款", ShadowToast.getTextOfLatestToast());
+        agreeToClause(form);
         TestHost.click(form.findViewById(R.id.btn_tj));
         waitForToast("企业信息创建成功!");
         assertTrue(register.isFinishing());
