@@ -2,6 +2,7 @@ package com.elrenix.hetian.fragment;
 
 import com.elrenix.framwork.callback.ApiCallback;
 import com.elrenix.framwork.utils.ToastUtils;
+import com.elrenix.hetian.http.ApiException;
 
 class EnterpriseRegisterSendCodeCallback extends ApiCallback<Integer> {
   final EnterpriseRegisterFragment fragment;
@@ -22,11 +23,13 @@ class EnterpriseRegisterSendCodeCallback extends ApiCallback<Integer> {
 
   @Override
   public void onError(Throwable t) {
-    
+    if (!(t instanceof ApiException)) {
+      ToastUtils.showShortToast("验证码发送失败!");
+    }
   }
 
   /**
-   * Only a result of 1 shows a toast. Errors and any other result are silent, and the loader is
+   * Only a result of 1 shows a toast. Any other result is silent, and the loader is
    * not touched.
    */
   @Override
