@@ -165,8 +165,11 @@ public class FindPwdFragment extends BaseFragment {
             // The countdown starts at 60. A one-element array gives the task a count it can change
             // in place.
             final int[] countdown = {60};
-            // Any timer reference already held here is overwritten. onDestroyView cancels
-            // whichever timer this field holds.
+            // Any timer already held here is cancelled before a new one is made. onDestroyView
+            // cancels whichever timer this field holds.
+            if(countdownTimer != null){
+                countdownTimer.cancel();
+            }
             countdownTimer = new Timer();
             // The first tick comes after 1000 ms and then every 1000 ms, so 60 ticks take about
             // one minute. The timer starts before the code request is sent.
