@@ -51,6 +51,7 @@ class GovernmentDataCallback extends ApiCallback<Map<String, String>> {
 
       // 个人服务
       if (fragment.personItems == null || fragment.personItems.size() == 0) {
+        fragment.personAdapter.notifyDataSetChanged();
         fragment.persionMore.setVisibility(View.GONE);
       } else if (fragment.personItems.size() <= 12) {
         fragment.shownPersonItems.addAll(fragment.personItems);
@@ -68,6 +69,7 @@ class GovernmentDataCallback extends ApiCallback<Map<String, String>> {
 
       // 法人服务
       if (fragment.companyItems == null || fragment.companyItems.size() == 0) {
+        fragment.companyAdapter.notifyDataSetChanged();
         fragment.companyMore.setVisibility(View.GONE);
       } else if (fragment.companyItems.size() <= 12) {
         fragment.shownCompanyItems.addAll(fragment.companyItems);
