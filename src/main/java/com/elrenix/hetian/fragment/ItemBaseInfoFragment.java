@@ -86,6 +86,15 @@ public class ItemBaseInfoFragment extends BaseFragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        user = MyApplication.getInstance().getWebAppUser();
+        if (item != null) {
+            bindItem(item);
+        }
+    }
+
+    @Override
     protected void initView(View view) {
         // Requires the hosting activity to be an ItemDetailActivity; any other host throws
         // ClassCastException here.
