@@ -85,10 +85,14 @@ public class MeFragment extends BaseFragment {
         if (user != null) {
             if ("0".equals(user.getUserType())) {
                 Person person = user.getPerson();
-                tvMeName.setText(user.getPerson().getUserName());
+                if (person != null) {
+                    tvMeName.setText(person.getUserName());
+                }
             } else if ("1".equals(user.getUserType())) {
                 Company company = user.getCompany();
-                tvMeName.setText(company.getCompanyName());
+                if (company != null) {
+                    tvMeName.setText(company.getCompanyName());
+                }
             }
         }
     }
