@@ -139,7 +139,7 @@ public class PersonProfileFragment extends BaseFragment {
     }
 
     void updateSex(String sex) {
-        if (user != null) {
+        if (user != null && person != null) {
             showLoading();
             UiasWebUser upUser = new UiasWebUser();
             upUser.setTokenId(user.getTokenId());
