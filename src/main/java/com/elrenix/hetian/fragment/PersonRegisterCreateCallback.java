@@ -2,6 +2,7 @@ package com.elrenix.hetian.fragment;
 
 import com.elrenix.framwork.callback.ApiCallback;
 import com.elrenix.framwork.utils.ToastUtils;
+import com.elrenix.hetian.http.ApiException;
 
 class PersonRegisterCreateCallback extends ApiCallback<Integer> {
   final PersonRegisterFragment fragment;
@@ -23,6 +24,9 @@ class PersonRegisterCreateCallback extends ApiCallback<Integer> {
   @Override
   public void onError(Throwable t) {
     fragment.hideLoading();
+    if (!(t instanceof ApiException)) {
+      ToastUtils.showShortToast("个人信息创建失败！");
+    }
   }
 
   @Override
