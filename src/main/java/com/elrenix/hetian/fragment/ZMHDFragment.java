@@ -41,9 +41,8 @@ public class ZMHDFragment extends BaseFragment {
         fragments.add(fragment2);
         // Titles pair with fragments by index, so both must keep the same order and length.
         String[] titles = {"投诉","咨询建议"};
-        // The cast requires the host activity to be a BaseActivity, or it throws
-        // ClassCastException.
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(((BaseActivity) activity).getSupportFragmentManager(), fragments, titles);
+        // Pages are held by this fragment's child manager, so they follow its view lifecycle.
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragments, titles);
         vpManager.setAdapter(tabPagerAdapter);
         // The TabLayout builds its tabs from the adapter's page titles.
         tabMain.setupWithViewPager(vpManager);
