@@ -211,6 +211,7 @@ public class GovernToComplainFragment extends BaseFragment implements FileUpload
     @Override
     public void onResume() {
         super.onResume();
+        executor.shutdown();
         executor = Executors.newFixedThreadPool(3);
     }
 }
