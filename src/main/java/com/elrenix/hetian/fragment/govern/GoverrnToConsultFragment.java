@@ -209,6 +209,8 @@ public class GoverrnToConsultFragment extends BaseFragment implements FileUpload
     public void onResume() {
         super.onResume();
         //需要重新刷新线程池
-        uploadExecutor = Executors.newFixedThreadPool(3);
+        if (uploadExecutor.isShutdown()) {
+            uploadExecutor = Executors.newFixedThreadPool(3);
+        }
     }
 }
