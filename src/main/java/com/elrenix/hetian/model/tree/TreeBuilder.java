@@ -122,7 +122,7 @@ public class TreeBuilder {
      */
     private static <T, B> void addWithDepth(List<TreeNode> nodes, TreeNode<T, B> root, int max, int depth) {
         nodes.add(root);
-        if (!root.isLeaf()) {
+        if (!root.isLeaf() && depth < max) {
             for (int i = 0; i < root.getChildren().size(); i++) {
                 addWithDepth(nodes, root.getChildren().get(i), max, depth + 1);
             }
