@@ -37,6 +37,11 @@ final class WeatherCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
 
+        if (!response.isSuccessful()) {
+            Log.e("onResponse", "" + response.code());
+            response.close();
+            return;
+        }
         // string() reads the whole body and can be called only once per response.
         String myResponse = response.body().string();
         Log.e("onResponse",""+myResponse);
