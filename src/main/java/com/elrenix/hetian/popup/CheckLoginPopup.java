@@ -110,7 +110,8 @@ public class CheckLoginPopup extends BasePopup implements View.OnClickListener {
      */
     public void setSelectedFiles(List<File> selectedFiles) {
         if(selectedFiles != null){
-            this.selectedFiles = (ArrayList<File>) selectedFiles;
+            this.selectedFiles = selectedFiles instanceof ArrayList
+                    ? (ArrayList<File>) selectedFiles : new ArrayList<File>(selectedFiles);
         }else{
             this.selectedFiles = new ArrayList<>();
         }
