@@ -67,7 +67,12 @@ public class ItemEditView<T>  extends LinearLayout{
     }
 
     public void setData(String hint,Integer maxLength){
-        // Only the counter label is set here. For example, maxLength 50 shows "0/50".
+        // The hint, length filter and counter label are set here. For example, maxLength 50 shows "0/50".
+        this.maxLength = maxLength;
+        editText.setHint(hint);
+        if (maxLength != null) {
+            editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        }
         countView.setText("0/"+maxLength);
     }
 
@@ -93,9 +98,9 @@ public class ItemEditView<T>  extends LinearLayout{
      */
     public void setTextContent(String text,Integer maxLength){
         this.maxLength = maxLength;
-        countView.setText("0/"+maxLength);
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         editText.setText(text);
+        countView.setText(editText.getText().length()+"/"+maxLength);
         editText.setFocusable(false);
         editText.setEnabled(false);
     }
