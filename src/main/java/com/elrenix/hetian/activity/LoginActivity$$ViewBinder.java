@@ -1,5 +1,6 @@
 package com.elrenix.hetian.activity;
 
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +21,8 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
     view = finder.findRequiredView(source, R.id.txt_account_input, "field 'txtAccountInput' and method 'accountInputTextChanged'");
     target.txtAccountInput = finder.castView(view, R.id.txt_account_input, "field 'txtAccountInput'");
     unbinder.accountInputView = view;
-    ((TextView) view).addTextChangedListener(new LoginAccountWatcher(this, target));
+    unbinder.accountInputWatcher = new LoginAccountWatcher(this, target);
+    ((TextView) view).addTextChangedListener(unbinder.accountInputWatcher);
     view = finder.findRequiredView(source, R.id.iv_clear_account, "field 'ivClearAccount' and method 'clearAccountOnClick'");
     target.ivClearAccount = finder.castView(view, R.id.iv_clear_account, "field 'ivClearAccount'");
     unbinder.clearAccountView = view;
@@ -30,7 +32,8 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
     target.txtPwdInput = finder.castView(view, R.id.txt_pwd_input, "field 'txtPwdInput'");
     unbinder.pwdInputView = view;
     ((TextView) view).setOnEditorActionListener(new PwdInputEditorActionListener(this, target));
-    ((TextView) view).addTextChangedListener(new PwdInputTextWatcher(this, target));
+    unbinder.pwdInputWatcher = new PwdInputTextWatcher(this, target);
+    ((TextView) view).addTextChangedListener(unbinder.pwdInputWatcher);
     view = finder.findRequiredView(source, R.id.iv_clear_pwd, "field 'ivClearPwd' and method 'clearPwdOnClick'");
     target.ivClearPwd = finder.castView(view, R.id.iv_clear_pwd, "field 'ivClearPwd'");
     unbinder.clearPwdView = view;
@@ -60,7 +63,8 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
     target.etCheckCode = finder.castView(view, R.id.et_checkCode, "field 'etCheckCode'");
     unbinder.checkCodeInputView = view;
     ((TextView) view).setOnEditorActionListener(new YzmInputEditorActionListener(this, target));
-    ((TextView) view).addTextChangedListener(new YzmInputTextWatcher(this, target));
+    unbinder.checkCodeInputWatcher = new YzmInputTextWatcher(this, target);
+    ((TextView) view).addTextChangedListener(unbinder.checkCodeInputWatcher);
     view = finder.findRequiredView(source, R.id.btn_sendCheckCode, "field 'btnSendCheckCode' and method 'onClick'");
     target.btnSendCheckCode = finder.castView(view, R.id.btn_sendCheckCode, "field 'btnSendCheckCode'");
     unbinder.sendCodeView = view;
@@ -88,9 +92,13 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
 
     View accountInputView;
 
+    TextWatcher accountInputWatcher;
+
     View clearAccountView;
 
     View pwdInputView;
+
+    TextWatcher pwdInputWatcher;
 
     View clearPwdView;
 
@@ -105,6 +113,8 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
     View enterpriseTypeTabView;
 
     View checkCodeInputView;
+
+    TextWatcher checkCodeInputWatcher;
 
     View sendCodeView;
 
@@ -127,13 +137,15 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
       target.loginLogo = null;
       target.tvLoginTitle = null;
       target.ivLoginUser = null;
-      ((TextView) accountInputView).addTextChangedListener(null);
+      ((TextView) accountInputView).removeTextChangedListener(accountInputWatcher);
+      accountInputWatcher = null;
       target.txtAccountInput = null;
       clearAccountView.setOnClickListener(null);
       target.ivClearAccount = null;
       target.ivLoginPwd = null;
       ((TextView) pwdInputView).setOnEditorActionListener(null);
-      ((TextView) pwdInputView).addTextChangedListener(null);
+      ((TextView) pwdInputView).removeTextChangedListener(pwdInputWatcher);
+      pwdInputWatcher = null;
       target.txtPwdInput = null;
       clearPwdView.setOnClickListener(null);
       target.ivClearPwd = null;
@@ -149,7 +161,8 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
       target.mtvSjdl = null;
       target.ivCheckNum = null;
       ((TextView) checkCodeInputView).setOnEditorActionListener(null);
-      ((TextView) checkCodeInputView).addTextChangedListener(null);
+      ((TextView) checkCodeInputView).removeTextChangedListener(checkCodeInputWatcher);
+      checkCodeInputWatcher = null;
       target.etCheckCode = null;
       sendCodeView.setOnClickListener(null);
       target.btnSendCheckCode = null;
