@@ -137,9 +137,9 @@ public class CompanyBookingActivity extends ToolBarActivity {
     public void sxzxdhOnClick() {
         if (StringUtils.isNotEmpty(mtvSxzxdh.getText().toString())) {
             Intent intent = new Intent();
-            intent.setAction(Intent.ACTION_CALL);
-            // ACTION_CALL dials immediately and needs the CALL_PHONE permission. An empty number
-            // shown skips the call.
+            intent.setAction(Intent.ACTION_DIAL);
+            // ACTION_DIAL opens the dialer and needs no permission. An empty number shown skips
+            // the call.
             intent.setData(Uri.parse("tel:" + mtvSxzxdh.getText().toString()));
             startActivity(intent);
         }

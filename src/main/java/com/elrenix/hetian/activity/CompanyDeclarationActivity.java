@@ -158,11 +158,11 @@ public class CompanyDeclarationActivity extends ToolBarActivity implements FileU
 
     @OnClick(R.id.mtv_sxzxdh)
     public void sxzxdhOnClick() {
-        // Dials the consultation number shown. Empty text does nothing. ACTION_CALL places the
-        // call directly and needs the CALL_PHONE permission.
+        // Opens the consultation number shown in the dialer. Empty text does nothing. ACTION_DIAL
+        // needs no permission.
         if (StringUtils.isNotEmpty(mtvSxzxdh.getText().toString())) {
             Intent intent = new Intent();
-            intent.setAction(Intent.ACTION_CALL);
+            intent.setAction(Intent.ACTION_DIAL);
             intent.setData(Uri.parse("tel:" + mtvSxzxdh.getText().toString()));
             startActivity(intent);
         }

@@ -303,10 +303,10 @@ public class PersonDeclarationActivity extends ToolBarActivity implements FileUp
 
     @OnClick(R.id.mtv_sxzxdh)
     public void sxzxdhOnClick() {
-        // An empty hotline label does nothing. Otherwise the number is dialled directly, which
-        // requires the CALL_PHONE permission.
+        // An empty hotline label does nothing. Otherwise the number is opened in the dialer with
+        // ACTION_DIAL, which needs no permission.
         if(StringUtils.isNotEmpty(mtvSxzxdh.getText().toString())){
-            Intent phoneIntent = new  Intent( "android.intent.action.CALL");
+            Intent phoneIntent = new  Intent(Intent.ACTION_DIAL);
             phoneIntent.setData(Uri.parse("tel:" + mtvSxzxdh.getText().toString()));
             startActivity(phoneIntent);
         }
