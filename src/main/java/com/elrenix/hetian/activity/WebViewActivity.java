@@ -163,10 +163,8 @@ public class WebViewActivity extends ToolBarActivity {
             // 返回键退回
             webview.goBack();
             return true;
-        } else {
-            super.onBackPressed();
         }
-        return false;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
