@@ -2,6 +2,7 @@ package com.elrenix.hetian.activity;
 
 import com.elrenix.framwork.callback.ApiCallback;
 import com.elrenix.framwork.utils.ToastUtils;
+import com.elrenix.hetian.http.ApiException;
 
 /**
  * 提交预约结果回调
@@ -24,11 +25,14 @@ class BookingSubmitCallback extends ApiCallback<Integer> {
     }
 
     /**
-     * On error only the progress is dismissed; the screen stays open.
+     * On error the progress is dismissed and the screen stays open.
      */
     @Override
     public void onError(Throwable t) {
         activity.dismissProgress();
+        if (!(t instanceof ApiException)) {
+            ToastUtils.showShortToast("预约失败");
+        }
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.elrenix.hetian.activity;
 
 import com.elrenix.framwork.api.ApiCallback;
 import com.elrenix.framwork.utils.ToastUtils;
+import com.elrenix.hetian.http.ApiException;
 
 class SendCodeCallback extends ApiCallback<Integer> {
     final AddTakeRegionActivity activity;
@@ -20,6 +21,9 @@ class SendCodeCallback extends ApiCallback<Integer> {
 
     @Override
     public void onError(Throwable throwable) {
+        if (!(throwable instanceof ApiException)) {
+            ToastUtils.showShortToast("验证码发送失败!");
+        }
     }
 
     @Override

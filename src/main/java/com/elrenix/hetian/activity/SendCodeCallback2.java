@@ -2,6 +2,7 @@ package com.elrenix.hetian.activity;
 
 import com.elrenix.framwork.api.ApiCallback;
 import com.elrenix.framwork.utils.ToastUtils;
+import com.elrenix.hetian.http.ApiException;
 
 class SendCodeCallback2 extends ApiCallback<Integer> {
     final AlipayBindPhoneActivity activity;
@@ -21,6 +22,9 @@ class SendCodeCallback2 extends ApiCallback<Integer> {
 
     @Override
     public void onError(Throwable e) {
+        if (!(e instanceof ApiException)) {
+            ToastUtils.showShortToast("验证码发送失败!");
+        }
     }
 
     @Override

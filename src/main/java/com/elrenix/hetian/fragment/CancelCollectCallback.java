@@ -3,6 +3,7 @@ package com.elrenix.hetian.fragment;
 import com.elrenix.framwork.api.ApiCallback;
 import com.elrenix.framwork.utils.ToastUtils;
 import com.elrenix.hetian.R;
+import com.elrenix.hetian.http.ApiException;
 
 /**
  * Handles the result of removing the item from favourites.
@@ -24,6 +25,9 @@ class CancelCollectCallback extends ApiCallback<Integer> {
 
     @Override
     public void onError(Throwable e) {
+        if (!(e instanceof ApiException)) {
+            ToastUtils.showShortToast("取消失败");
+        }
     }
 
     @Override

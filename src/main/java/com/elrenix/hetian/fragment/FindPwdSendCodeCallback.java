@@ -2,6 +2,7 @@ package com.elrenix.hetian.fragment;
 
 import com.elrenix.framwork.callback.ApiCallback;
 import com.elrenix.framwork.utils.ToastUtils;
+import com.elrenix.hetian.http.ApiException;
 
 class FindPwdSendCodeCallback extends ApiCallback<Integer> {
   final FindPwdFragment fragment;
@@ -22,12 +23,13 @@ class FindPwdSendCodeCallback extends ApiCallback<Integer> {
 
   @Override
   public void onError(Throwable t) {
-    
+    if (!(t instanceof ApiException)) {
+      ToastUtils.showShortToast("验证码发送失败!");
+    }
   }
 
   /**
-   * Only a result of 1 shows a toast. Errors and other results are silent, and the loader is not
-   * touched.
+   * Only a result of 1 shows a toast. Other results are silent, and the loader is not touched.
    */
   @Override
   public void onSuccess(Integer result) {

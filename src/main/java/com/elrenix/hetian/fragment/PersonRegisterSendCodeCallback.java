@@ -2,6 +2,7 @@ package com.elrenix.hetian.fragment;
 
 import com.elrenix.framwork.callback.ApiCallback;
 import com.elrenix.framwork.utils.ToastUtils;
+import com.elrenix.hetian.http.ApiException;
 
 class PersonRegisterSendCodeCallback extends ApiCallback<Integer> {
   final PersonRegisterFragment fragment;
@@ -22,12 +23,13 @@ class PersonRegisterSendCodeCallback extends ApiCallback<Integer> {
 
   @Override
   public void onError(Throwable t) {
-    
+    if (!(t instanceof ApiException)) {
+      ToastUtils.showShortToast("验证码发送失败!");
+    }
   }
 
   /**
-   * Only a result of 1 shows a toast. Errors and other results stay silent and leave the loader
-   * alone.
+   * Only a result of 1 shows a toast. Other results stay silent and leave the loader alone.
    */
   @Override
   public void onSuccess(Integer result) {
