@@ -210,6 +210,9 @@ public class AddTakeRegionActivity extends ToolBarActivity {
                 final int[] intervalTime = {60};
 
                 //倒计时
+                if (countdownTimer != null) {
+                    countdownTimer.cancel();
+                }
                 countdownTimer = new Timer();
                 // First run after 1000 ms, then every 1000 ms.
                 countdownTimer.schedule(new AddTakeRegionPollTask(this, intervalTime), 1000, 1000);

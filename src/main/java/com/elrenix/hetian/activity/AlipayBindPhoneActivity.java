@@ -147,6 +147,9 @@ public class AlipayBindPhoneActivity extends ToolBarActivity {
             // With a 1000 ms delay and a 1000 ms period, 60 ticks take about 60 seconds. The timer
             // starts before the request is sent.
             final int[] count = {60};
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
+            }
             countdownTimer = new Timer();
             countdownTimer.schedule(new CountdownTimerTask(this, count), 1000, 1000);
             // The callback holds this activity and receives the result of the request.

@@ -408,6 +408,9 @@ public class LoginActivity extends ToolBarActivity {
                 ToastUtils.show("请输入正确的手机号码");
             } else {
                 final int[] time = {60};
+                if (countdownTimer != null) {
+                    countdownTimer.cancel();
+                }
                 countdownTimer = new Timer();
                 countdownTimer.schedule(new CheckCodeCountdownTask(this, time), 1000, 1000);
                 SendYzmCallback sendYzmCallback = new SendYzmCallback(this);

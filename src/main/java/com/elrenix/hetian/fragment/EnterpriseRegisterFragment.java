@@ -210,7 +210,10 @@ public class EnterpriseRegisterFragment extends BaseFragment{
     void startYzmCountdown(String bindPhone){
         // 60秒倒计时，每秒执行一次
         final int[] count = {60};
-        // A new Timer replaces the field without cancelling any earlier one.
+        // Any earlier timer is cancelled before a new one replaces it.
+        if (consentTimer != null) {
+            consentTimer.cancel();
+        }
         consentTimer = new Timer();
         consentTimer.schedule(new EnterpriseRegisterCountdownTask(this,count),1000,1000);
         EnterpriseRegisterSendCodeCallback callback = new EnterpriseRegisterSendCodeCallback(this);

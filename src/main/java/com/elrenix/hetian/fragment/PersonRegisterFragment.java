@@ -240,6 +240,9 @@ public class PersonRegisterFragment extends BaseFragment {
         // first tick comes after 1000 ms, then one every 1000 ms.
         final int[] count = {60};
         // 倒计时
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         countdownTimer = new Timer();
         countdownTimer.schedule(new PersonRegisterCountdownTask(this, count),
                 1000L, 1000L);
