@@ -170,7 +170,7 @@ public class AddTakeRegionActivity extends ToolBarActivity {
         if (MyApplication.getInstance().getWebAppUser() != null) {
             String tokenId = MyApplication.getInstance().getWebAppUser().getTokenId();
             String userType = MyApplication.getInstance().getWebAppUser().getUserType();
-            RetrofitClient.getInstance().getItemByCode(callback, itemId, tokenId, userType);
+            RetrofitClient.getInstance().getQuhaoInfoPage(callback, itemId, tokenId, userType);
         } else {
             takeRegionTitle.setText(itemName);
             // Turns the int into text, e.g. 3 becomes "3".
@@ -203,7 +203,7 @@ public class AddTakeRegionActivity extends ToolBarActivity {
                 SendCodeCallback callback = new SendCodeCallback(this);
                 // The countdown below starts straight after this request, whatever the request's
                 // result.
-                RetrofitClient.getInstance().fetchUnreadCount(callback, phoneNum);
+                RetrofitClient.getInstance().sendPhoneCode(callback, phoneNum);
 
                 // A one-element array lets the timer task change a count the activity also holds;
                 // it starts at 60.

@@ -170,7 +170,7 @@ public class AlipayBindActivity extends ToolBarActivity {
             showProgress("正在绑定中。。。", 5);
             AlipayBindUserCallback uploadCallback = new AlipayBindUserCallback(this);
             // Phone and password are sent with the userId received from the intent.
-            RetrofitClient.getInstance().registerWebUser(uploadCallback, "0", phone, pwd, userId);
+            RetrofitClient.getInstance().loginBindAlipay(uploadCallback, "0", phone, pwd, userId);
         }
     }
 

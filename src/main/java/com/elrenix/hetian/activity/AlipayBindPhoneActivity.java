@@ -154,7 +154,7 @@ public class AlipayBindPhoneActivity extends ToolBarActivity {
             countdownTimer.schedule(new CountdownTimerTask(this, count), 1000, 1000);
             // The callback holds this activity and receives the result of the request.
             SendCodeCallback2 sendCodeCallback = new SendCodeCallback2(this);
-            RetrofitClient.getInstance().fetchUnreadCount(sendCodeCallback, txtBindPhoneInput.getText().toString());
+            RetrofitClient.getInstance().sendPhoneCode(sendCodeCallback, txtBindPhoneInput.getText().toString());
         }
     }
 
@@ -188,7 +188,7 @@ public class AlipayBindPhoneActivity extends ToolBarActivity {
             AlipayPhoneBindCallback bindAlipayCallback=new AlipayPhoneBindCallback(this);
             // The Alipay userId and authCode go with the phone and code. BindAlipayCallback
             // handles the outcome.
-            RetrofitClient.getInstance().updateWebUser(bindAlipayCallback,userId,authCode,phoneNum,checkCode);
+            RetrofitClient.getInstance().registerBindLoginPerson(bindAlipayCallback,userId,authCode,phoneNum,checkCode);
             //将支付宝唯一确定身份的userId绑定到这个账户上去
 
 

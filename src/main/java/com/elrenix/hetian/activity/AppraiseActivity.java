@@ -121,7 +121,7 @@ public class AppraiseActivity extends ToolBarActivity {
 			String token = MyApplication.getInstance().getWebAppUser().getTokenId();
 			String userType = MyApplication.getInstance().getWebAppUser().getUserType();
 			// thingsId is boxed with Integer.valueOf, while the level goes as a string.
-			RetrofitClient.getInstance().getStringByIds(appraiseCallback, Integer.valueOf(thingsId), appraiseLevel,
+			RetrofitClient.getInstance().addBusinessAppraise(appraiseCallback, Integer.valueOf(thingsId), appraiseLevel,
 			                                            token,userType);
 		}
 

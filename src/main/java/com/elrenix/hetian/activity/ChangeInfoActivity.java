@@ -144,6 +144,6 @@ public class ChangeInfoActivity extends ToolBarActivity {
 
     private void submitUser(UiasWebUser uiasWebUser){
         ChangeInfoCallback cb = new ChangeInfoCallback(this);
-        RetrofitClient.getInstance().syncUiasUser(cb, uiasWebUser);
+        RetrofitClient.getInstance().updateWebUser(cb, uiasWebUser);
     }
 }

@@ -84,7 +84,7 @@ public class ChangePasswordActivity extends ToolBarActivity {
         }else{
             ChangePasswordResultCallback cb = new ChangePasswordResultCallback(this);
             // The user type and token come from the current session.
-            RetrofitClient.getInstance().saveAppointment(cb, UserSession.getUser().getUserType(),UserSession.getUser().getTokenId(),oldPwd,newPwd);
+            RetrofitClient.getInstance().changePassword(cb, UserSession.getUser().getUserType(),UserSession.getUser().getTokenId(),oldPwd,newPwd);
         }
     }
 }

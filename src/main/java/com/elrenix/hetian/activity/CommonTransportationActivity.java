@@ -74,12 +74,12 @@ public class CommonTransportationActivity extends ToolBarActivity {
     }
 
     /**
-     * The short name goes to getVerifyCode. ExternalUrlCallback gets this activity and the entry
+     * The short name goes to getOtherSiteUrl. ExternalUrlCallback gets this activity and the entry
      * so it can act on the reply.
      */
     private void openUrl(OtherUrl otherUrl) {
         ExternalUrlCallback callback = new ExternalUrlCallback(this, otherUrl);
-        RetrofitClient.getInstance().getVerifyCode(callback, otherUrl.getShortName());
+        RetrofitClient.getInstance().getOtherSiteUrl(callback, otherUrl.getShortName());
     }
 
 }

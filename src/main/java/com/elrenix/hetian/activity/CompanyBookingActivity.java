@@ -130,7 +130,7 @@ public class CompanyBookingActivity extends ToolBarActivity {
 
         // Token and user type each fall back to "" when there is no session user or the value is
         // null, so the query is still sent when signed out.
-        RetrofitClient.getInstance().queryPagedMap(new CompanyBookingDataCallback(this), bespeakDate, itemId, UserSession.getUser() == null ? "" : UserSession.getUser().getTokenId() == null ? "" : UserSession.getUser().getTokenId(), UserSession.getUser() == null ? "" : UserSession.getUser().getUserType() == null ? "" : UserSession.getUser().getUserType());
+        RetrofitClient.getInstance().getBespeakPage(new CompanyBookingDataCallback(this), bespeakDate, itemId, UserSession.getUser() == null ? "" : UserSession.getUser().getTokenId() == null ? "" : UserSession.getUser().getTokenId(), UserSession.getUser() == null ? "" : UserSession.getUser().getUserType() == null ? "" : UserSession.getUser().getUserType());
     }
 
     @OnClick(R.id.mtv_sxzxdh)

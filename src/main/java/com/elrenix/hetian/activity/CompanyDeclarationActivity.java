@@ -153,7 +153,7 @@ public class CompanyDeclarationActivity extends ToolBarActivity implements FileU
     private void loadDeclarationInfo() {
         CompanyDeclarationDataCallback callback = new CompanyDeclarationDataCallback(this);
         // itemId may be null here, as set in onCreate.
-        RetrofitClient.getInstance().queryMapByCompany(callback, itemId, tokenId, userType);
+        RetrofitClient.getInstance().applyItemPage(callback, itemId, tokenId, userType);
     }
 
     @OnClick(R.id.mtv_sxzxdh)

@@ -118,13 +118,13 @@ public class DepListActivity extends ToolBarActivity implements BaseQuickAdapter
     final void initViews(){
         if (!TextUtils.isEmpty(type) && "3".equals(type)){
             DepListLoadCallback loadCallback = new DepListLoadCallback(this);
-            RetrofitClient.getInstance().listDepartmentsByParentId(loadCallback, AppConfig.pageNo);
+            RetrofitClient.getInstance().listDepForDoBszn(loadCallback, AppConfig.pageNo);
         }else{
             DepListReloadCallback callback = new DepListReloadCallback(this);
             if (-1 == runNum){
-                RetrofitClient.getInstance().listDepartmentsByCompany(callback, AppConfig.pageNo, type);
+                RetrofitClient.getInstance().listDepForDo(callback, AppConfig.pageNo, type);
             }else{
-                RetrofitClient.getInstance().listDepartmentsByPage(callback, AppConfig.pageNo, runNum);
+                RetrofitClient.getInstance().listDepByRunNum(callback, AppConfig.pageNo, runNum);
             }
         }
 

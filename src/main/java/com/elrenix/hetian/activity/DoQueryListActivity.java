@@ -94,7 +94,7 @@ public class DoQueryListActivity extends ToolBarActivity implements BaseQuickAda
     final void loadBusinesses() {
         // Uses whatever filters and page are current, so change them before calling this.
         DoQueryListCallback callback = new DoQueryListCallback(this);
-        RetrofitClient.getInstance().queryPageStatistics(callback, AppConfig.pageNo, queryNumber, queryIdNumber, status,
+        RetrofitClient.getInstance().listBusiness(callback, AppConfig.pageNo, queryNumber, queryIdNumber, status,
                 AppConfig.pageSize, page);
     }
 

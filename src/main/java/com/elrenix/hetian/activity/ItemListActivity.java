@@ -142,11 +142,11 @@ public class ItemListActivity extends ToolBarActivity implements BaseQuickAdapte
         // Both receive the same filters.
         if("3".equals(type)){
             // A runNum of -1 means no run-count filter, so it is sent as null.
-            RetrofitClient.getInstance().queryStatisticsByRegion(callback, searchName, searchDept, depId, themeType, lifeCycleCitizen,
+            RetrofitClient.getInstance().listItems(callback, searchName, searchDept, depId, themeType, lifeCycleCitizen,
                     lifeCycleCompany, themeId, AppConfig.pageSize, pageNo, AppConfig.pageNo, sortField, sortOrder,
                     runNum == -1 ? null : runNum, type);
         }else{
-            RetrofitClient.getInstance().queryStatistics(callback, searchName, searchDept, depId, themeType, lifeCycleCitizen,
+            RetrofitClient.getInstance().listItem(callback, searchName, searchDept, depId, themeType, lifeCycleCitizen,
                     lifeCycleCompany, themeId, AppConfig.pageSize, pageNo, AppConfig.pageNo, sortField, sortOrder,
                     runNum == -1 ? null : runNum, type);
         }

@@ -289,7 +289,7 @@ public class LoginActivity extends ToolBarActivity {
     final void loginWithAlipay(String authCode, String userId) {
         showProgress("", 5);
         AlipayLoginCallback alipayLoginCallback = new AlipayLoginCallback(this, userId, authCode);
-        RetrofitClient.getInstance().loginByAccount(
+        RetrofitClient.getInstance().loginByAlipay(
                 alipayLoginCallback,
                 "0",
                 userId);
@@ -341,7 +341,7 @@ public class LoginActivity extends ToolBarActivity {
 
     final void verifySmsCode(String name, String pwd) {
         CheckCodeLoginCallback checkCodeLoginLoginCallback = new CheckCodeLoginCallback(this, name);
-        RetrofitClient.getInstance().loginStaff(
+        RetrofitClient.getInstance().loginByCode(
                 checkCodeLoginLoginCallback,
                 userType,
                 name,
@@ -414,7 +414,7 @@ public class LoginActivity extends ToolBarActivity {
                 countdownTimer = new Timer();
                 countdownTimer.schedule(new CheckCodeCountdownTask(this, time), 1000, 1000);
                 SendYzmCallback sendYzmCallback = new SendYzmCallback(this);
-                RetrofitClient.getInstance().fetchUnreadCount(
+                RetrofitClient.getInstance().sendPhoneCode(
                         sendYzmCallback,
                         txtAccountInput.getText().toString());
             }

@@ -104,7 +104,7 @@ public class MyBookingListActivity extends ToolBarActivity implements BaseQuickA
         if (this.adapter.getData().get(position) != null) {
             BeSpeak beSpeak = (BeSpeak) this.adapter.getData().get(position);
             MyBookingCancelCallback callback = new MyBookingCancelCallback(this);
-            RetrofitClient.getInstance().countBeSpeaks(callback,
+            RetrofitClient.getInstance().cancelBeSpeak(callback,
                     UserSession.getUser().getTokenId(),
                     UserSession.getUser().getUserType(),
                     beSpeak.getId(),

@@ -121,7 +121,7 @@ public class MyCollectionActivity extends ToolBarActivity implements BaseQuickAd
         if (R.id.mtv_cancel_collection == view.getId() && this.adapter.getData().get(position) != null) {
             UserCollection item = (UserCollection) this.adapter.getData().get(position);
             MyCollectionCancelCallback callback = new MyCollectionCancelCallback(this);
-            RetrofitClient.getInstance().deleteRecord(callback, UserSession.getUser().getUserType(),
+            RetrofitClient.getInstance().cancelCollection(callback, UserSession.getUser().getUserType(),
                     UserSession.getUser().getTokenId(),
                     item.getId());
         }

@@ -65,7 +65,7 @@ public class MyLicenceActivity extends ToolBarActivity implements BaseQuickAdapt
         MyLicenceCallback myLicenceCallback = new MyLicenceCallback(this);
 
         // The page number comes from AppConfig.getPageNo(), not from a field of this activity.
-        RetrofitClient.getInstance().listLicencesByType(myLicenceCallback, UserSession.getUser().getUserType(),
+        RetrofitClient.getInstance().listMyLicences(myLicenceCallback, UserSession.getUser().getUserType(),
                 UserSession.getUser().getTokenId(), AppConfig.getPageNo());
     }
 

@@ -32,7 +32,7 @@ public class NewDetailActivity extends ToolBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_detail);
         ButterKnife.bind(this);
-        // A missing "news" extra falls back to an empty News with id 0, so saveNews always
+        // A missing "news" extra falls back to an empty News with id 0, so showNews always
         // receives an object.
         if (getIntent().getSerializableExtra("news") != null) {
             news = (News) getIntent().getSerializableExtra("news");
@@ -55,7 +55,7 @@ public class NewDetailActivity extends ToolBarActivity {
 
     private void loadData() {
         NewDetailCallback c = new NewDetailCallback(this);
-        RetrofitClient.getInstance().saveNews(c, news);
+        RetrofitClient.getInstance().showNews(c, news);
     }
 
 }

@@ -78,7 +78,7 @@ public class NewDetailActivity_v2 extends ToolBarActivity {
 
     private void loadData() {
         NewDetailV2Callback c = new NewDetailV2Callback(this);
-        RetrofitClient.getInstance().saveNews(c, news);
+        RetrofitClient.getInstance().showNews(c, news);
     }
 
 }

@@ -68,7 +68,7 @@ public class OnlineBookingListActivity extends ToolBarActivity implements
 
     final void loadData() {
         OnlineBookingCallback c = new OnlineBookingCallback(this);
-        RetrofitClient.getInstance().getMapByCompany(c, itemId);
+        RetrofitClient.getInstance().listDate(c, itemId);
     }
 
     @Override

@@ -135,7 +135,7 @@ public class PersonBookingActivity extends ToolBarActivity {
         BookingDataCallback callback = new BookingDataCallback(this);
         // Token and user type are sent as "" when no user is logged in or the value is null, so
         // the query still runs for guests.
-        RetrofitClient.getInstance().queryPagedMap(callback,
+        RetrofitClient.getInstance().getBespeakPage(callback,
                 date,
                 itemId,
                 app.getWebAppUser()==null?"":app.getWebAppUser().getTokenId()==null?"":app.getWebAppUser().getTokenId(),

@@ -96,7 +96,7 @@ public class PersonDeclarationActivity extends ToolBarActivity implements FileUp
         ButterKnife.bind(this);
         showWaiting();
         setTitle2("个人网上申报");
-        // A missing or non-positive item id is stored as null, and null is what queryMapByCompany
+        // A missing or non-positive item id is stored as null, and null is what applyItemPage
         // receives.
         itemId = getIntent().getIntExtra("itemId", -1);
         if (itemId <= 0) itemId = null;
@@ -150,7 +150,7 @@ public class PersonDeclarationActivity extends ToolBarActivity implements FileUp
      */
     private void loadDeclaration() {
         DeclarationItemCallback callback = new DeclarationItemCallback(this);
-        RetrofitClient.getInstance().queryMapByCompany(callback, itemId, tokenId, userType);
+        RetrofitClient.getInstance().applyItemPage(callback, itemId, tokenId, userType);
     }
 
 

@@ -88,7 +88,7 @@ public class QueuingSituationActivity extends ToolBarActivity {
             String tokenId = MyApplication.getInstance().getWebAppUser().getTokenId();
             String userType = MyApplication.getInstance().getWebAppUser().getUserType();
             RetrofitClient.getInstance()
-                    .findCallRegister(callback, callRegisterId, tokenId,userType);
+                    .listQuhaoQueue(callback, callRegisterId, tokenId,userType);
         }
     }
 }

@@ -74,7 +74,7 @@ public class RealAuthenticationActivity extends ToolBarActivity {
                         != null) {
             WebUserCallback networkRequest = new WebUserCallback(this);
             RetrofitClient.getInstance()
-                    .changePassword(networkRequest, oldPwd, newPwd
+                    .alipayAuth(networkRequest, oldPwd, newPwd
                             , MyApplication.getInstance().getWebAppUser().
                                     getTokenId());
         }

@@ -63,6 +63,6 @@ public class StreetStyleActivity extends ToolBarActivity implements BaseQuickAda
 
     private void loadStreetDetail(OtherUrl url) {
         StreetStyleUrlCallback dataCallback = new StreetStyleUrlCallback(this, url);
-        RetrofitClient.getInstance().getVerifyCode(dataCallback, url.getShortName());
+        RetrofitClient.getInstance().getOtherSiteUrl(dataCallback, url.getShortName());
     }
 }

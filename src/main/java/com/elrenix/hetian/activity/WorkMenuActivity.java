@@ -97,7 +97,7 @@ public class WorkMenuActivity extends ToolBarActivity implements BaseQuickAdapte
      */
     final void loadLifeThemes() {
         ThemeListDisplayCallback callback = new ThemeListDisplayCallback(this);
-        RetrofitClient.getInstance().listItemThemesByType(callback, themeType);
+        RetrofitClient.getInstance().listLifeThemes(callback, themeType);
     }
 
     //类别点击事件

@@ -217,7 +217,7 @@ public class EnterpriseRegisterFragment extends BaseFragment{
         consentTimer = new Timer();
         consentTimer.schedule(new EnterpriseRegisterCountdownTask(this,count),1000,1000);
         EnterpriseRegisterSendCodeCallback callback = new EnterpriseRegisterSendCodeCallback(this);
-        RetrofitClient.getInstance().fetchUnreadCount(callback,bindPhone);
+        RetrofitClient.getInstance().sendPhoneCode(callback,bindPhone);
     }
 
     void sendYzm(final String bindPhone) {
@@ -234,7 +234,7 @@ public class EnterpriseRegisterFragment extends BaseFragment{
         // validated here.
         EnterpriseRegisterPhoneCheckCallback phoneLoginCallback = new EnterpriseRegisterPhoneCheckCallback(this,bindPhone);
         showProgress("验证中，请稍后...",5);
-        RetrofitClient.getInstance().getToken(phoneLoginCallback,"company","companyTel",bindPhone);
+        RetrofitClient.getInstance().valiUniqueAdd(phoneLoginCallback,"company","companyTel",bindPhone);
     }
 
 

@@ -148,7 +148,7 @@ public class FindPwdFragment extends BaseFragment {
             // this fragment.
             showLoading();
             FindPwdResetCallback callback = new FindPwdResetCallback(this);
-            RetrofitClient.getInstance().saveEvaluation(callback, accountType, accountNo, pwd, accountPhone, code);
+            RetrofitClient.getInstance().findPassword(callback, accountType, accountNo, pwd, accountPhone, code);
         }
     }
 
@@ -176,7 +176,7 @@ public class FindPwdFragment extends BaseFragment {
             countdownTimer.schedule(new FindPwdCountdownTask(this, countdown), 1000, 1000);
 
             FindPwdSendCodeCallback callback = new FindPwdSendCodeCallback(this);
-            RetrofitClient.getInstance().fetchUnreadCount(callback, phone);
+            RetrofitClient.getInstance().sendPhoneCode(callback, phone);
         }
     }
 

@@ -90,7 +90,7 @@ public class GovernmentFragment extends BaseFragment {
 
     final void loadData(){
         GovernmentDataCallback callback = new GovernmentDataCallback(this);
-        RetrofitClient.getInstance().getSettings(callback);
+        RetrofitClient.getInstance().listAllThemes(callback);
     }
 
     @OnClick({R.id.persion_more, R.id.company_more})

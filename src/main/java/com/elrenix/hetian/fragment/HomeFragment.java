@@ -315,7 +315,7 @@ public class HomeFragment extends BaseFragment implements OnBannerListener {
         HomeUrlCallback homeUrlCallback = new HomeUrlCallback(this, otherUrl);
         // The URL is not opened here; HomeUrlCallback handles the reply to the request made with
         // the short name.
-        RetrofitClient.getInstance().getVerifyCode(homeUrlCallback, otherUrl.getShortName());
+        RetrofitClient.getInstance().getOtherSiteUrl(homeUrlCallback, otherUrl.getShortName());
     }
 
     /**

@@ -399,7 +399,7 @@ public class ItemBaseInfoFragment extends BaseFragment {
         // which receives this fragment.
         CollectCallback callback = new CollectCallback(this);
         // 调接口
-        RetrofitClient.getInstance().saveRecord(callback, itemActivity.userType, itemActivity.tokenId, itemActivity.itemId, itemActivity.item.getItemNo(), AppConfig.getPageNo());
+        RetrofitClient.getInstance().addUserCollection(callback, itemActivity.userType, itemActivity.tokenId, itemActivity.itemId, itemActivity.item.getItemNo(), AppConfig.getPageNo());
     }
 
     // 取消收藏
@@ -407,7 +407,7 @@ public class ItemBaseInfoFragment extends BaseFragment {
         // Deletion is keyed by the item's userCollectionId, not by itemId or itemNo.
         CancelCollectCallback callback = new CancelCollectCallback(this);
         // 调接口
-        RetrofitClient.getInstance().deleteRecord(callback, itemActivity.userType, itemActivity.tokenId, itemActivity.item.getUserCollectionId());
+        RetrofitClient.getInstance().cancelCollection(callback, itemActivity.userType, itemActivity.tokenId, itemActivity.item.getUserCollectionId());
     }
 
 }

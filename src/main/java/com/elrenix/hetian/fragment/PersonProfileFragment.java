@@ -157,7 +157,7 @@ public class PersonProfileFragment extends BaseFragment {
      */
     private void submitUserInfo(UiasWebUser upUser) {
         UserInfoUpdateCallback callback = new UserInfoUpdateCallback(this);
-        RetrofitClient.getInstance().syncUiasUser(callback, upUser);
+        RetrofitClient.getInstance().updateWebUser(callback, upUser);
     }
 
     /**

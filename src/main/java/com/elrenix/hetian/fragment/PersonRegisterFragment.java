@@ -206,7 +206,7 @@ public class PersonRegisterFragment extends BaseFragment {
         // The server check starts only after the phone number passes both local checks above.
         PersonRegisterPhoneCheckCallback phoneCheckCallback = new PersonRegisterPhoneCheckCallback(this, phone);
         showProgress("验证中，请稍后...", 5);
-        RetrofitClient.getInstance().getToken(phoneCheckCallback, "person", "tel", phone);
+        RetrofitClient.getInstance().valiUniqueAdd(phoneCheckCallback, "person", "tel", phone);
     }
 
     /**
@@ -248,7 +248,7 @@ public class PersonRegisterFragment extends BaseFragment {
                 1000L, 1000L);
         // 请求验证码
         PersonRegisterSendCodeCallback sendCodeCallback = new PersonRegisterSendCodeCallback(this);
-        RetrofitClient.getInstance().fetchUnreadCount(sendCodeCallback, phone);
+        RetrofitClient.getInstance().sendPhoneCode(sendCodeCallback, phone);
     }
 
     /**

@@ -644,7 +644,7 @@ public interface HetianApiService {
      */
     @Headers("Content-Type: application/json; charset=UTF-8")
     @POST("showNews")
-    Observable<HttpResult<News>> listNews(@Body News news);
+    Observable<HttpResult<News>> showNews(@Body News news);
     /**
      * 分页动态获取多媒体信息列表
      *

@@ -161,79 +161,78 @@ public class RetrofitClient {
     }
 
     /**
-     * Sends account, pwd and loginType to login. The callback gets the WebAppUser payload, or an
-     * ApiException for codes -1 and -2.
+     * Sends userType, loginName and password to login. The callback gets the WebAppUser payload,
+     * or an ApiException for codes -1 and -2.
      */
-    public void loginUser(ApiCallback<WebAppUser> callback, String account, String pwd, String loginType) {
-        Observable<HttpResult<WebAppUser>> observable = apiService.login(account, pwd, loginType);
+    public void loginUser(ApiCallback<WebAppUser> callback, String userType, String loginName, String password) {
+        Observable<HttpResult<WebAppUser>> observable = apiService.login(userType, loginName, password);
         subscribe(observable.map(new ResultTransformer<WebAppUser>()), callback);
     }
 
     /**
-     * Takes the same arguments as loginUser but sends them to loginByCode.
+     * Logs in with the phone number and the code texted to it.
      */
-    public void loginStaff(ApiCallback<WebAppUser> callback, String account, String pwd, String loginType) {
-        Observable<HttpResult<WebAppUser>> observable = apiService.loginByCode(account, pwd, loginType);
+    public void loginByCode(ApiCallback<WebAppUser> callback, String userType, String tel, String yzm) {
+        Observable<HttpResult<WebAppUser>> observable = apiService.loginByCode(userType, tel, yzm);
         subscribe(observable.map(new ResultTransformer<WebAppUser>()), callback);
     }
 
     /**
-     * The endpoint is sendPhoneCode, given only the type; the Integer result is whatever the
-     * server puts in data.
+     * The endpoint is sendPhoneCode, given only the phone number; the Integer result is whatever
+     * the server puts in data.
      */
-    public void fetchUnreadCount(ApiCallback<Integer> callback, String sendVcodeType) {
-        Observable<HttpResult<Integer>> observable = apiService.sendPhoneCode(sendVcodeType);
+    public void sendPhoneCode(ApiCallback<Integer> callback, String tel) {
+        Observable<HttpResult<Integer>> observable = apiService.sendPhoneCode(tel);
         subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     /**
-     * Forwards to findPassword in the order phone, email, emailMinute, latestPwd, newPwd; keep
+     * Forwards to findPassword in the order userType, loginName, newPwd, tel, phoneCode; keep
      * that order if the service signature changes.
      */
-    public void saveEvaluation(ApiCallback<Integer> callback, String phone, String email, String emailMinute, String latestPwd, String newPwd) {
-        Observable<HttpResult<Integer>> observable = apiService.findPassword(phone, email, emailMinute, latestPwd, newPwd);
+    public void findPassword(ApiCallback<Integer> callback, String userType, String loginName, String newPwd, String tel, String phoneCode) {
+        Observable<HttpResult<Integer>> observable = apiService.findPassword(userType, loginName, newPwd, tel, phoneCode);
         subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     /**
-     * Forwards to changePassword with the same fields as saveEvaluation, minus emailMinute.
+     * Forwards to changePassword: the logged-in user's type and token, the old and the new
+     * password.
      */
-    public void saveAppointment(ApiCallback<Integer> callback, String phone, String email, String latestPwd, String newPwd) {
-        Observable<HttpResult<Integer>> observable = apiService.changePassword(phone, email, latestPwd, newPwd);
+    public void changePassword(ApiCallback<Integer> callback, String userType, String tokenId, String oldPass, String password) {
+        Observable<HttpResult<Integer>> observable = apiService.changePassword(userType, tokenId, oldPass, password);
         subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     /**
      * 查询网办申请列表
      */
-    public void listWebApplies(ApiCallback<List<WebApply>> callback, String staffId, String uuid, Integer pageOn, Integer pageNumber) {
-        // pageOn and pageNumber are passed through as given; this class does no paging arithmetic
+    public void listWebApplies(ApiCallback<List<WebApply>> callback, String userType, String tokenId, Integer pageSize, Integer pageNum) {
+        // pageSize and pageNum are passed through as given; this class does no paging arithmetic
         // or range checks.
-        Observable<HttpResult<List<WebApply>>> observable = apiService.listWebApply(staffId, uuid, pageOn, pageNumber);
+        Observable<HttpResult<List<WebApply>>> observable = apiService.listWebApply(userType, tokenId, pageSize, pageNum);
         subscribe(observable.map(new ResultTransformer<List<WebApply>>()), callback);
     }
 
     /**
-     * Fourteen values are forwarded by position to listItem. The third is eviDept here but isWdbs
-     * in queryStatisticsByRegion, so the two must not be swapped.
+     * Fourteen values are forwarded by position to listItem.
      */
-    public void queryStatistics(ApiCallback<Map<String, Object>> callback, String staffId, String uuid, Integer eviDept, String division
-            , String uiasDivisionId, String uiasDepartmentId, Integer sceneRelated, Integer isList, Integer expectCategory
-            , Integer expectBusinessHall, String isOld, String keyWord, Integer stageId, String uiasSubDepartmentId) {
+    public void listItem(ApiCallback<Map<String, Object>> callback, String itemName, String itemNo, Integer depId, String themeType
+            , String lifeCycleCitizen, String lifeCycleCompany, Integer themeId, Integer pageSize, Integer pageNum
+            , Integer regId, String itemType, String serviceObject, Integer runNum, String type) {
 
-        Observable<HttpResult<Map<String, Object>>> observable = apiService.listItem(staffId, uuid, eviDept, division, uiasDivisionId, uiasDepartmentId,
-                sceneRelated, isList, expectCategory, expectBusinessHall, isOld, keyWord, stageId, uiasSubDepartmentId);
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.listItem(itemName, itemNo, depId, themeType, lifeCycleCitizen, lifeCycleCompany,
+                themeId, pageSize, pageNum, regId, itemType, serviceObject, runNum, type);
         subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
     /**
-     * This has the same shape as queryStatistics but goes to listItems, with isWdbs in the third
-     * position.
+     * This has the same shape as listItem and goes to listItems.
      */
-    public void queryStatisticsByRegion(ApiCallback<Map<String, Object>> callback, String staffId, String uuid, Integer isWdbs, String division, String uiasDivisionId, String uiasDepartmentId, Integer sceneRelated, Integer isList, Integer expectCategory, Integer expectBusinessHall, String isOld, String keyWord, Integer stageId, String uiasSubDepartmentId) {
+    public void listItems(ApiCallback<Map<String, Object>> callback, String itemName, String itemNo, Integer depId, String themeType, String lifeCycleCitizen, String lifeCycleCompany, Integer themeId, Integer pageSize, Integer pageNum, Integer regId, String itemType, String serviceObject, Integer runNum, String type) {
 
-        Observable<HttpResult<Map<String, Object>>> observable = apiService.listItems(staffId, uuid, isWdbs, division, uiasDivisionId, uiasDepartmentId,
-                sceneRelated, isList, expectCategory, expectBusinessHall, isOld, keyWord, stageId, uiasSubDepartmentId);
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.listItems(itemName, itemNo, depId, themeType, lifeCycleCitizen, lifeCycleCompany,
+                themeId, pageSize, pageNum, regId, itemType, serviceObject, runNum, type);
         subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
@@ -249,49 +248,49 @@ public class RetrofitClient {
     /**
      * Sent to listDepForDo.
      */
-    public void listDepartmentsByCompany(ApiCallback<List<Department>> callback, Integer eviSpecId, String divisionName) {
-        Observable<HttpResult<List<Department>>> observable = apiService.listDepForDo(eviSpecId, divisionName);
+    public void listDepForDo(ApiCallback<List<Department>> callback, Integer regId, String type) {
+        Observable<HttpResult<List<Department>>> observable = apiService.listDepForDo(regId, type);
         subscribe(observable.map(new ResultTransformer<List<Department>>()), callback);
     }
 
     /**
      * Sent to listDepByRunNum; neither value is checked for null here.
      */
-    public void listDepartmentsByPage(ApiCallback<List<Department>> callback, Integer divisionId, Integer uiasDepartID) {
-        Observable<HttpResult<List<Department>>> observable = apiService.listDepByRunNum(divisionId, uiasDepartID);
+    public void listDepByRunNum(ApiCallback<List<Department>> callback, Integer regId, Integer runNum) {
+        Observable<HttpResult<List<Department>>> observable = apiService.listDepByRunNum(regId, runNum);
         subscribe(observable.map(new ResultTransformer<List<Department>>()), callback);
     }
 
     /**
-     * remoteUrl is forwarded as a request argument and is not used as this client's base URL.
+     * Sent to getItem with the item id and the user's token and type.
      */
-    public void getItemDetail(ApiCallback<Item> callback, Integer uiasSubItemId, String remoteUrl, String uuid) {
-        Observable<HttpResult<Item>> observable = apiService.getItem(uiasSubItemId, remoteUrl, uuid);
+    public void getItemDetail(ApiCallback<Item> callback, Integer id, String tokenId, String userType) {
+        Observable<HttpResult<Item>> observable = apiService.getItem(id, tokenId, userType);
         subscribe(observable.map(new ResultTransformer<Item>()), callback);
     }
 
     /**
-     * The endpoint is doWebApply, which takes only the type string.
+     * The endpoint is doWebApply, which takes only webApplyJson.
      */
-    public void countItems(ApiCallback<Integer> callback, String type) {
-        Observable<HttpResult<Integer>> observable = apiService.doWebApply(type);
+    public void doWebApply(ApiCallback<Integer> callback, String webApplyJson) {
+        Observable<HttpResult<Integer>> observable = apiService.doWebApply(webApplyJson);
         subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
-    public void listItemThemes(ApiCallback<List<ItemTheme>> callback, String key, Integer isForGov) {
-        Observable<HttpResult<List<ItemTheme>>> observable = apiService.listTheme(key, isForGov);
+    public void listItemThemes(ApiCallback<List<ItemTheme>> callback, String themeType, Integer regId) {
+        Observable<HttpResult<List<ItemTheme>>> observable = apiService.listTheme(themeType, regId);
         subscribe(observable.map(new ResultTransformer<List<ItemTheme>>()), callback);
     }
 
-    public void listItemThemesByType(ApiCallback<List<ItemTheme>> callback, String key) {
-        Observable<HttpResult<List<ItemTheme>>> observable = apiService.listLifeTheme(key);
+    public void listLifeThemes(ApiCallback<List<ItemTheme>> callback, String themeType) {
+        Observable<HttpResult<List<ItemTheme>>> observable = apiService.listLifeTheme(themeType);
         subscribe(observable.map(new ResultTransformer<List<ItemTheme>>()), callback);
     }
 
     /**
      * The payload is a String-to-String map from listAllThemes.
      */
-    public void getSettings(ApiCallback<Map<String, String>> callback) {
+    public void listAllThemes(ApiCallback<Map<String, String>> callback) {
         Observable<HttpResult<Map<String, String>>> themes = apiService.listAllThemes();
         subscribe(themes.map(new ResultTransformer<Map<String, String>>()), callback);
     }
@@ -299,13 +298,13 @@ public class RetrofitClient {
     /**
      * Uses the same parameter list and order as listComplains, but is sent to listConsult.
      */
-    public void listConsults(ApiCallback<List<Consult>> callback, String staffId, String uuid, String date, String title, Integer curNum, Integer pageNum, Integer type) {
-        Observable<HttpResult<List<Consult>>> observable = apiService.listConsult(staffId, uuid, date, title, curNum, pageNum, type);
+    public void listConsults(ApiCallback<List<Consult>> callback, String snumber, String phone, String title, String snumberOrTitle, Integer pageSize, Integer pageNum, Integer regId) {
+        Observable<HttpResult<List<Consult>>> observable = apiService.listConsult(snumber, phone, title, snumberOrTitle, pageSize, pageNum, regId);
         subscribe(observable.map(new ResultTransformer<List<Consult>>()), callback);
     }
 
-    public void getConsult(ApiCallback<Consult> callback, Integer consultId, Integer type) {
-        Observable<HttpResult<Consult>> observable = apiService.showConsult(consultId, type);
+    public void getConsult(ApiCallback<Consult> callback, Integer id, Integer regId) {
+        Observable<HttpResult<Consult>> observable = apiService.showConsult(id, regId);
         subscribe(observable.map(new ResultTransformer<Consult>()), callback);
     }
 
@@ -314,13 +313,13 @@ public class RetrofitClient {
         subscribe(observable.map(new ResultTransformer<Consult>()), callback);
     }
 
-    public void listComplains(ApiCallback<List<Complain>> callback, String staffId, String uuid, String date, String title, Integer curNum, Integer pageNum, Integer type) {
-        Observable<HttpResult<List<Complain>>> observable = apiService.listComplain(staffId, uuid, date, title, curNum, pageNum, type);
+    public void listComplains(ApiCallback<List<Complain>> callback, String snumber, String phone, String title, String snumberOrTitle, Integer pageSize, Integer pageNum, Integer regId) {
+        Observable<HttpResult<List<Complain>>> observable = apiService.listComplain(snumber, phone, title, snumberOrTitle, pageSize, pageNum, regId);
         subscribe(observable.map(new ResultTransformer<List<Complain>>()), callback);
     }
 
-    public void getComplain(ApiCallback<Complain> callback, Integer complainId, Integer type) {
-        Observable<HttpResult<Complain>> observable = apiService.showComplain(complainId, type);
+    public void getComplain(ApiCallback<Complain> callback, Integer id, Integer regId) {
+        Observable<HttpResult<Complain>> observable = apiService.showComplain(id, regId);
         subscribe(observable.map(new ResultTransformer<Complain>()), callback);
     }
 
@@ -330,21 +329,20 @@ public class RetrofitClient {
     }
 
     /**
-     * type comes before status here, matching listComplainsByUser and listBeSpeaks but not
-     * countBeSpeaks.
+     * pageSize comes before pageNum here, as in listComplainsByUser and listBeSpeaks.
      */
-    public void listConsultsByUser(ApiCallback<List<Consult>> callback, String uiasUserId, String uuid, Integer type, Integer status) {
-        Observable<HttpResult<List<Consult>>> observable = apiService.listMyConsult(uiasUserId, uuid, type, status);
+    public void listConsultsByUser(ApiCallback<List<Consult>> callback, String snumberOrTitle, String phone, Integer pageSize, Integer pageNum) {
+        Observable<HttpResult<List<Consult>>> observable = apiService.listMyConsult(snumberOrTitle, phone, pageSize, pageNum);
         subscribe(observable.map(new ResultTransformer<List<Consult>>()), callback);
     }
 
-    public void listComplainsByUser(ApiCallback<List<Complain>> callback, String uiasUserId, String uuid, Integer type, Integer status) {
-        Observable<HttpResult<List<Complain>>> observable = apiService.listMyComplain(uiasUserId, uuid, type, status);
+    public void listComplainsByUser(ApiCallback<List<Complain>> callback, String snumberOrTitle, String phone, Integer pageSize, Integer pageNum) {
+        Observable<HttpResult<List<Complain>>> observable = apiService.listMyComplain(snumberOrTitle, phone, pageSize, pageNum);
         subscribe(observable.map(new ResultTransformer<List<Complain>>()), callback);
     }
 
-    public void getAdvise(ApiCallback<Advise> callback, Integer adviseId, Integer type) {
-        Observable<HttpResult<Advise>> observable = apiService.showAdvise(adviseId, type);
+    public void getAdvise(ApiCallback<Advise> callback, Integer id, Integer regId) {
+        Observable<HttpResult<Advise>> observable = apiService.showAdvise(id, regId);
         subscribe(observable.map(new ResultTransformer<Advise>()), callback);
     }
 
@@ -361,116 +359,115 @@ public class RetrofitClient {
     /**
      * Sent to applyItemPage; the map's keys come from the server response.
      */
-    public void queryMapByCompany(ApiCallback<Map<String, Object>> callback, Integer companyId,
-                                  String staffId, String uuid) {
-        Observable<HttpResult<Map<String, Object>>> observable = apiService.applyItemPage(companyId, staffId, uuid);
+    public void applyItemPage(ApiCallback<Map<String, Object>> callback, Integer itemId,
+                                  String tokenId, String userType) {
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.applyItemPage(itemId, tokenId, userType);
         subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
     /**
-     * Sent to listPersonStuffByCardNo with cardNo, then date.
+     * Sent to listPersonStuffByCardNo with hasChooseFile, then cardNo.
      */
-    public void queryMapByDate(ApiCallback<Map<String, Object>> callback, String cardNo,
-                               String date) {
-        Observable<HttpResult<Map<String, Object>>> observable = apiService.listPersonStuffByCardNo(cardNo, date);
+    public void listPersonStuffByCardNo(ApiCallback<Map<String, Object>> callback, String hasChooseFile,
+                               String cardNo) {
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.listPersonStuffByCardNo(hasChooseFile, cardNo);
         subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
     /**
-     * Sent to listCompanyStuffByCompanyNo with companyNo, then cardNoInChange.
+     * Sent to listCompanyStuffByCompanyNo with hasChooseFile, then companyNo.
      */
-    public void queryMapByRange(ApiCallback<Map<String, Object>> callback, String companyNo,
-                                String cardNoInChange) {
-        Observable<HttpResult<Map<String, Object>>> observable = apiService.listCompanyStuffByCompanyNo(companyNo,
-                cardNoInChange);
+    public void listCompanyStuffByCompanyNo(ApiCallback<Map<String, Object>> callback, String hasChooseFile,
+                                String companyNo) {
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.listCompanyStuffByCompanyNo(hasChooseFile,
+                companyNo);
         subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
     /**
-     * Sent to listRepeatLicence; showFiveLicence is passed as a String, not a boolean.
+     * Sent to listRepeatLicence with cardNo and companyNo.
      */
-    public void listLicences(ApiCallback<List<Licence>> callback, String keyName,
-                             String showFiveLicence) {
-        Observable<HttpResult<List<Licence>>> observable = apiService.listRepeatLicence(keyName, showFiveLicence);
+    public void listLicences(ApiCallback<List<Licence>> callback, String cardNo,
+                             String companyNo) {
+        Observable<HttpResult<List<Licence>>> observable = apiService.listRepeatLicence(cardNo, companyNo);
         subscribe(observable.map(new ResultTransformer<List<Licence>>()), callback);
     }
 
     /**
-     * The webApply object and uiasUserId go to addApplyItem; the Integer result is the server's
+     * The webApply object and mapJson go to addApplyItem; the Integer result is the server's
      * data value.
      */
-    public void saveWebApply(ApiCallback<Integer> callback, WebApply webApply, String uiasUserId) {
-        Observable<HttpResult<Integer>> observable = apiService.addApplyItem(webApply, uiasUserId);
+    public void saveWebApply(ApiCallback<Integer> callback, WebApply webApply, String mapJson) {
+        Observable<HttpResult<Integer>> observable = apiService.addApplyItem(webApply, mapJson);
         subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
-    public void syncUiasUser(ApiCallback<UiasWebUser> callback,
+    public void updateWebUser(ApiCallback<UiasWebUser> callback,
                              UiasWebUser uiasWebUser) {
         Observable<HttpResult<UiasWebUser>> observable = apiService.updateWebUser(uiasWebUser);
         subscribe(observable.map(new ResultTransformer<UiasWebUser>()), callback);
     }
 
-    public void getUiasUser(ApiCallback<UiasWebUser> callback, String id,
-                            String uuid) {
-        Observable<HttpResult<UiasWebUser>> observable = apiService.getUiasWebUser(id, uuid);
+    public void getUiasUser(ApiCallback<UiasWebUser> callback, String userType,
+                            String tokenId) {
+        Observable<HttpResult<UiasWebUser>> observable = apiService.getUiasWebUser(userType, tokenId);
         subscribe(observable.map(new ResultTransformer<UiasWebUser>()), callback);
     }
 
-    public void getBusinessCount(ApiCallback<WebBusinessCount> callback, Integer departId) {
-        Observable<HttpResult<WebBusinessCount>> observable = apiService.getBusinessCount(departId);
+    public void getBusinessCount(ApiCallback<WebBusinessCount> callback, Integer regId) {
+        Observable<HttpResult<WebBusinessCount>> observable = apiService.getBusinessCount(regId);
         subscribe(observable.map(new ResultTransformer<WebBusinessCount>()), callback);
     }
 
-    public void getDepartment(ApiCallback<Department> callback, Integer divisionId) {
-        Observable<HttpResult<Department>> observable = apiService.getDepartment(divisionId);
+    public void getDepartment(ApiCallback<Department> callback, Integer regId) {
+        Observable<HttpResult<Department>> observable = apiService.getDepartment(regId);
         subscribe(observable.map(new ResultTransformer<Department>()), callback);
     }
 
     /**
-     * baseUrl is a request argument for listBusiness; this client's own base URL stays
-     * AppConfig.webAppUrl.
+     * Sent to listBusiness; slbhOrCardNo is a request argument.
      */
-    public void queryPageStatistics(ApiCallback<Map<String, Object>> callback, Integer uiasCompanyId,
-                                    String baseUrl, String uuid, Integer uiasPartId, Integer uiasArea,
-                                    Integer uiasParem) {
-        Observable<HttpResult<Map<String, Object>>> observable = apiService.listBusiness(uiasCompanyId,
-                baseUrl, uuid, uiasPartId, uiasArea, uiasParem);
+    public void listBusiness(ApiCallback<Map<String, Object>> callback, Integer regId,
+                                    String slbhOrCardNo, String itemdoState, Integer depId, Integer pageSize,
+                                    Integer pageNum) {
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.listBusiness(regId,
+                slbhOrCardNo, itemdoState, depId, pageSize, pageNum);
         subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
     /**
      * Sent to listHotItem.
      */
-    public void listItems(ApiCallback<List<Item>> callback, Integer uiasOrgDeptId) {
-        Observable<HttpResult<List<Item>>> observable = apiService.listHotItem(uiasOrgDeptId);
+    public void listHotItems(ApiCallback<List<Item>> callback, Integer regId) {
+        Observable<HttpResult<List<Item>>> observable = apiService.listHotItem(regId);
         subscribe(observable.map(new ResultTransformer<List<Item>>()), callback);
     }
 
-    public void saveCompany(ApiCallback<Integer> callback, Company company, String uiasUserId) {
-        Observable<HttpResult<Integer>> observable = apiService.registerCompany(company, uiasUserId);
+    public void saveCompany(ApiCallback<Integer> callback, Company company, String yzm) {
+        Observable<HttpResult<Integer>> observable = apiService.registerCompany(company, yzm);
         subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
-    public void savePerson(ApiCallback<Integer> callback, Person person, String uiasUserId) {
-        Observable<HttpResult<Integer>> observable = apiService.registerPerson(person, uiasUserId);
+    public void savePerson(ApiCallback<Integer> callback, Person person, String yzm) {
+        Observable<HttpResult<Integer>> observable = apiService.registerPerson(person, yzm);
         subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     /**
-     * Sent to loginByAlipay with only loginId and loginType.
+     * Sent to loginByAlipay with only userType and alipayId.
      */
-    public void loginByAccount(ApiCallback<WebAppUser> callback, String loginId,
-                               String loginType) {
-        Observable<HttpResult<WebAppUser>> observable = apiService.loginByAlipay(loginId, loginType);
+    public void loginByAlipay(ApiCallback<WebAppUser> callback, String userType,
+                               String alipayId) {
+        Observable<HttpResult<WebAppUser>> observable = apiService.loginByAlipay(userType, alipayId);
         subscribe(observable.map(new ResultTransformer<WebAppUser>()), callback);
     }
 
     /**
-     * Sent to loginBindAlipay in the order userId, loginId, password, loginType.
+     * Sent to loginBindAlipay in the order userType, loginName, password, alipayId.
      */
-    public void registerWebUser(ApiCallback<WebAppUser> callback, String userId, String loginId,
-                                String password, String loginType) {
-        Observable<HttpResult<WebAppUser>> observable = apiService.loginBindAlipay(userId, loginId, password, loginType);
+    public void loginBindAlipay(ApiCallback<WebAppUser> callback, String userType, String loginName,
+                                String password, String alipayId) {
+        Observable<HttpResult<WebAppUser>> observable = apiService.loginBindAlipay(userType, loginName, password, alipayId);
         subscribe(observable.map(new ResultTransformer<WebAppUser>()), callback);
     }
 
@@ -487,105 +484,105 @@ public class RetrofitClient {
     /**
      * Sent to listDate.
      */
-    public void getMapByCompany(ApiCallback<Map<String, Object>> callback, Integer departId) {
-        Observable<HttpResult<Map<String, Object>>> observable = apiService.listDate(departId);
+    public void listDate(ApiCallback<Map<String, Object>> callback, Integer itemId) {
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.listDate(itemId);
         subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
     /**
-     * Sent to getBespeakPage; isWeb is a String flag.
+     * Sent to getBespeakPage with the date, the item and the user's token and type.
      */
-    public void queryPagedMap(ApiCallback<Map<String, Object>> callback, String param, Integer part,
-                              String isWeb, String partName) {
-        Observable<HttpResult<Map<String, Object>>> observable = apiService.getBespeakPage(param, part,
-                isWeb, partName);
+    public void getBespeakPage(ApiCallback<Map<String, Object>> callback, String date, Integer itemId,
+                              String tokenId, String userType) {
+        Observable<HttpResult<Map<String, Object>>> observable = apiService.getBespeakPage(date, itemId,
+                tokenId, userType);
         subscribe(observable.map(new ResultTransformer<Map<String, Object>>()), callback);
     }
 
-    public void saveBeSpeak(ApiCallback<Integer> callback, BeSpeak beSpeak, String uiasUserId, String imgId) {
-        Observable<HttpResult<Integer>> observable = apiService.addBespeak(beSpeak, uiasUserId, imgId);
+    public void saveBeSpeak(ApiCallback<Integer> callback, BeSpeak beSpeak, String tokenId, String userType) {
+        Observable<HttpResult<Integer>> observable = apiService.addBespeak(beSpeak, tokenId, userType);
         subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
-    public void listBeSpeaks(ApiCallback<List<BeSpeak>> callback, String uiasUserId, String uuid, Integer type, Integer status) {
-        Observable<HttpResult<List<BeSpeak>>> observable = apiService.listBeSpeak(uiasUserId, uuid, type, status);
+    public void listBeSpeaks(ApiCallback<List<BeSpeak>> callback, String tokenId, String userType, Integer pageSize, Integer pageNum) {
+        Observable<HttpResult<List<BeSpeak>>> observable = apiService.listBeSpeak(tokenId, userType, pageSize, pageNum);
         subscribe(observable.map(new ResultTransformer<List<BeSpeak>>()), callback);
     }
 
     /**
-     * The endpoint is cancelBeSpeak. Here status comes before type, the reverse of listBeSpeaks.
+     * The endpoint is cancelBeSpeak, with the booking's id and the state to set.
      */
-    public void countBeSpeaks(ApiCallback<Integer> callback, String uiasUserId, String uuid, Integer status, Integer type) {
-        Observable<HttpResult<Integer>> observable = apiService.cancelBeSpeak(uiasUserId, uuid, status, type);
+    public void cancelBeSpeak(ApiCallback<Integer> callback, String tokenId, String userType, Integer id, Integer state) {
+        Observable<HttpResult<Integer>> observable = apiService.cancelBeSpeak(tokenId, userType, id, state);
         subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     /**
-     * part is the third argument to showWebApply.
+     * id is the third argument to showWebApply.
      */
-    public void getWebApply(ApiCallback<WebApply> callback, String alipayuserid, String uuid, Integer part) {
-        Observable<HttpResult<WebApply>> observable = apiService.showWebApply(alipayuserid, uuid, part);
+    public void getWebApply(ApiCallback<WebApply> callback, String tokenId, String userType, Integer id) {
+        Observable<HttpResult<WebApply>> observable = apiService.showWebApply(tokenId, userType, id);
         subscribe(observable.map(new ResultTransformer<WebApply>()), callback);
     }
 
-    public void listBusinesses(ApiCallback<List<Business>> callback, String staffId, String uuid, String date,
-                               String title, Integer curNum, Integer pageNum) {
-        Observable<HttpResult<List<Business>>> observable = apiService.listMyBusiness(staffId, uuid, date,
-                title, curNum, pageNum);
+    public void listBusinesses(ApiCallback<List<Business>> callback, String tokenId, String userType, String slbh,
+                               String itemName, Integer pageSize, Integer pageNum) {
+        Observable<HttpResult<List<Business>>> observable = apiService.listMyBusiness(tokenId, userType, slbh,
+                itemName, pageSize, pageNum);
         subscribe(observable.map(new ResultTransformer<List<Business>>()), callback);
     }
 
     /**
-     * The News object, type, page and size go to listPagedNews unchanged.
+     * The News object, pageSize, pageNum and regId go to listPagedNews unchanged.
      */
-    public void listNews(ApiCallback<List<News>> callback, News news, Integer type,
-                         Integer page, Integer size) {
-        Observable<HttpResult<List<News>>> observable = apiService.listPagedNews(news, type, page, size);
+    public void listNews(ApiCallback<List<News>> callback, News news, Integer pageSize,
+                         Integer pageNum, Integer regId) {
+        Observable<HttpResult<List<News>>> observable = apiService.listPagedNews(news, pageSize, pageNum, regId);
         subscribe(observable.map(new ResultTransformer<List<News>>()), callback);
     }
 
     /**
      * Sent to showNews; the callback receives the News payload.
      */
-    public void saveNews(ApiCallback<News> callback, News news) {
-        Observable<HttpResult<News>> observable = apiService.listNews(news);
+    public void showNews(ApiCallback<News> callback, News news) {
+        Observable<HttpResult<News>> observable = apiService.showNews(news);
         subscribe(observable.map(new ResultTransformer<News>()), callback);
     }
 
     /**
      * Sent to addUserCollection.
      */
-    public void saveRecord(ApiCallback<Integer> callback, String alipayuserid, String uuid,
-                           Integer companyId, String isWeb, Integer submitter) {
-        Observable<HttpResult<Integer>> observable = apiService.addUserCollection(alipayuserid, uuid,
-                companyId, isWeb, submitter);
+    public void addUserCollection(ApiCallback<Integer> callback, String userType, String tokenId,
+                           Integer itemId, String itemNo, Integer regId) {
+        Observable<HttpResult<Integer>> observable = apiService.addUserCollection(userType, tokenId,
+                itemId, itemNo, regId);
         subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
     /**
      * Sent to cancelCollection with the collection's id.
      */
-    public void deleteRecord(ApiCallback<Integer> callback, String alipayuserid, String uuid,
-                             Integer collectionId) {
-        Observable<HttpResult<Integer>> observable = apiService.cancelCollection(alipayuserid, uuid,
-                collectionId);
+    public void cancelCollection(ApiCallback<Integer> callback, String userType, String tokenId,
+                             Integer id) {
+        Observable<HttpResult<Integer>> observable = apiService.cancelCollection(userType, tokenId,
+                id);
         subscribe(observable.map(new ResultTransformer<Integer>()), callback);
     }
 
-    public void listUserCollections(ApiCallback<List<UserCollection>> callback, String alipayuserid,
-                                 String uuid, Integer collectionId, Integer submitter) {
-        Observable<HttpResult<List<UserCollection>>> observable = apiService.myCollection(alipayuserid, uuid,
-                collectionId, submitter);
+    public void listUserCollections(ApiCallback<List<UserCollection>> callback, String userType,
+                                 String tokenId, Integer pageSize, Integer pageNum) {
+        Observable<HttpResult<List<UserCollection>>> observable = apiService.myCollection(userType, tokenId,
+                pageSize, pageNum);
         subscribe(observable.map(new ResultTransformer<List<UserCollection>>()), callback);
     }
 
     /**
-     * Sent to listMyLicence with curNum as the only paging value.
+     * Sent to listMyLicence with the user's type and token and the region.
      */
-    public void listLicencesByType(ApiCallback<List<Licence>> callback, String uiasUserId, String uuid,
-                                   Integer curNum) {
-        Observable<HttpResult<List<Licence>>> observable = apiService.listMyLicence(uiasUserId, uuid,
-                curNum);
+    public void listMyLicences(ApiCallback<List<Licence>> callback, String userType, String tokenId,
+                                   Integer regId) {
+        Observable<HttpResult<List<Licence>>> observable = apiService.listMyLicence(userType, tokenId,
+                regId);
         subscribe(observable.map(new ResultTransformer<List<Licence>>()), callback);
     }
 
@@ -602,68 +599,67 @@ public class RetrofitClient {
     /**
      * This repeats subscribe's chain inline instead of calling it, so keep the two in step.
      */
-    public void listKnowledgeLibs(ApiCallback<List<KnowledgeLib>> callback, Integer eviSpecId) {
-        Observable<HttpResult<List<KnowledgeLib>>> observable = apiService.listPopularKnowledge(eviSpecId);
+    public void listKnowledgeLibs(ApiCallback<List<KnowledgeLib>> callback, Integer regId) {
+        Observable<HttpResult<List<KnowledgeLib>>> observable = apiService.listPopularKnowledge(regId);
         observable.map(new ResultTransformer<List<KnowledgeLib>>())
                 .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(callback);
 
     }
 
-    public void listExpress(ApiCallback<List<Express>> callback, String code) {
-        Observable<HttpResult<List<Express>>> observable = apiService.getExpressInfo(code);
+    public void listExpress(ApiCallback<List<Express>> callback, String expressNumber) {
+        Observable<HttpResult<List<Express>>> observable = apiService.getExpressInfo(expressNumber);
         subscribe(observable.map(new ResultTransformer<List<Express>>()), callback);
     }
 
     /**
      * Sent to registerBindLoginPerson.
      */
-    public void updateWebUser(ApiCallback<WebAppUser> callback, String uiasUserId,
-                              String userName, String sex, String phone) {
-        Observable<HttpResult<WebAppUser>> observable = apiService.registerBindLoginPerson(uiasUserId,
-                userName, sex, phone);
+    public void registerBindLoginPerson(ApiCallback<WebAppUser> callback, String alipayId,
+                              String authCode, String tel, String yzm) {
+        Observable<HttpResult<WebAppUser>> observable = apiService.registerBindLoginPerson(alipayId,
+                authCode, tel, yzm);
         subscribe(observable.map(new ResultTransformer<WebAppUser>()), callback);
     }
 
     /**
-     * The endpoint is alipayAuth, with aliPayId, pwd and hetianWebUserPwd in that order.
+     * The endpoint is alipayAuth, with alipayId, authCode and tokenId in that order.
      */
-    public void changePassword(ApiCallback<WebAppUser> callback, String aliPayId, String pwd,
-                               String hetianWebUserPwd) {
-        Observable<HttpResult<WebAppUser>> observable = apiService.alipayAuth(aliPayId, pwd, hetianWebUserPwd);
+    public void alipayAuth(ApiCallback<WebAppUser> callback, String alipayId, String authCode,
+                               String tokenId) {
+        Observable<HttpResult<WebAppUser>> observable = apiService.alipayAuth(alipayId, authCode, tokenId);
         subscribe(observable.map(new ResultTransformer<WebAppUser>()), callback);
     }
 
     /**
      * The endpoint is getOtherSiteUrl; the String payload is what the server returns for that
-     * staffId.
+     * shortName.
      */
-    public void getVerifyCode(ApiCallback<String> callback, String staffId) {
-        Observable<HttpResult<String>> observable = apiService.getOtherSiteUrl(staffId);
+    public void getOtherSiteUrl(ApiCallback<String> callback, String shortName) {
+        Observable<HttpResult<String>> observable = apiService.getOtherSiteUrl(shortName);
         subscribe(observable.map(new ResultTransformer<String>()), callback);
     }
 
-    public void listCallAreas(ApiCallback<List<CallArea>> callback, Integer orgId) {
-        Observable<HttpResult<List<CallArea>>> observable = apiService.getArea(orgId);
+    public void listCallAreas(ApiCallback<List<CallArea>> callback, Integer regId) {
+        Observable<HttpResult<List<CallArea>>> observable = apiService.getArea(regId);
         subscribe(observable.map(new ResultTransformer<List<CallArea>>()), callback);
     }
 
     /**
      * Sent to listDepForQuhao.
      */
-    public void listSubDepartments(ApiCallback<List<Department>> callback, Integer departId) {
-        Observable<HttpResult<List<Department>>> observable = apiService.listDepForQuhao(departId);
+    public void listSubDepartments(ApiCallback<List<Department>> callback, Integer areaId) {
+        Observable<HttpResult<List<Department>>> observable = apiService.listDepForQuhao(areaId);
         subscribe(observable.map(new ResultTransformer<List<Department>>()), callback);
     }
 
     /**
-     * Five filter values go to listItemForQuhao in the order partId, eviArea, isRange, isBusiness,
-     * isList.
+     * Five values go to listItemForQuhao in the order regId, callAreaId, depId, pageSize, pageUnm.
      */
-    public void listItemsByFilter(ApiCallback<List<Item>> callback, Integer partId, Integer eviArea,
-                                  Integer isRange, Integer isBusiness, Integer isList) {
-        Observable<HttpResult<List<Item>>> observable = apiService.listItemForQuhao(partId, eviArea, isRange,
-                isBusiness, isList);
+    public void listItemsByFilter(ApiCallback<List<Item>> callback, Integer regId, Integer callAreaId,
+                                  Integer depId, Integer pageSize, Integer pageUnm) {
+        Observable<HttpResult<List<Item>>> observable = apiService.listItemForQuhao(regId, callAreaId, depId,
+                pageSize, pageUnm);
         subscribe(observable.map(new ResultTransformer<List<Item>>()), callback);
     }
 
@@ -675,51 +671,51 @@ public class RetrofitClient {
     /**
      * Sent to getQuhaoInfoPage.
      */
-    public void getItemByCode(ApiCallback<Item> callback, Integer uiasSubItemId,
-                              String noFamilyMember, String isWeb) {
-        Observable<HttpResult<Item>> observable = apiService.getQuhaoInfoPage(uiasSubItemId, noFamilyMember, isWeb);
+    public void getQuhaoInfoPage(ApiCallback<Item> callback, Integer itemId,
+                              String tokenId, String userType) {
+        Observable<HttpResult<Item>> observable = apiService.getQuhaoInfoPage(itemId, tokenId, userType);
         subscribe(observable.map(new ResultTransformer<Item>()), callback);
     }
 
-    public void listCallRegisters(ApiCallback<List<CallRegister>> callback, String alipayuserid, String uuid) {
-        Observable<HttpResult<List<CallRegister>>> observable = apiService.listQuhao(alipayuserid, uuid);
+    public void listCallRegisters(ApiCallback<List<CallRegister>> callback, String tokenId, String userType) {
+        Observable<HttpResult<List<CallRegister>>> observable = apiService.listQuhao(tokenId, userType);
         subscribe(observable.map(new ResultTransformer<List<CallRegister>>()), callback);
     }
 
-    public void getCallRegister(ApiCallback<CallRegister> callback, Integer queueId, String alipayuserid,
-                                String uuid) {
-        Observable<HttpResult<CallRegister>> observable = apiService.showQuhao(queueId, alipayuserid, uuid);
+    public void getCallRegister(ApiCallback<CallRegister> callback, Integer callRegisterId, String tokenId,
+                                String userType) {
+        Observable<HttpResult<CallRegister>> observable = apiService.showQuhao(callRegisterId, tokenId, userType);
         subscribe(observable.map(new ResultTransformer<CallRegister>()), callback);
     }
 
     /**
-     * Sent to listQuhaoQueue; url is a request argument.
+     * Sent to listQuhaoQueue with the number's id and the user's token and type.
      */
-    public void findCallRegister(ApiCallback<CallRegister> callback, Integer itemId, String webUserName,
-                                 String url) {
-        Observable<HttpResult<CallRegister>> observable = apiService.listQuhaoQueue(itemId, webUserName, url);
+    public void listQuhaoQueue(ApiCallback<CallRegister> callback, Integer callRegisterId, String tokenId,
+                                 String userType) {
+        Observable<HttpResult<CallRegister>> observable = apiService.listQuhaoQueue(callRegisterId, tokenId, userType);
         subscribe(observable.map(new ResultTransformer<CallRegister>()), callback);
     }
 
     /**
-     * The endpoint is addBusinessAppraise, and ids is a single Integer.
+     * The endpoint is addBusinessAppraise, with the business id and the appraisal type.
      */
-    public void getStringByIds(ApiCallback<String> callback, Integer ids, String loginId, String uuid,
-                               String type) {
-        Observable<HttpResult<String>> observable = apiService.addBusinessAppraise(ids, loginId, uuid, type);
+    public void addBusinessAppraise(ApiCallback<String> callback, Integer businessId, String appraiseType, String tokenId,
+                               String userType) {
+        Observable<HttpResult<String>> observable = apiService.addBusinessAppraise(businessId, appraiseType, tokenId, userType);
         subscribe(observable.map(new ResultTransformer<String>()), callback);
     }
 
-    public void listUniteStages(ApiCallback<List<UniteStage>> callback, Integer companyId) {
-        Observable<HttpResult<List<UniteStage>>> observable = apiService.listUniteStage(companyId);
+    public void listUniteStages(ApiCallback<List<UniteStage>> callback, Integer regId) {
+        Observable<HttpResult<List<UniteStage>>> observable = apiService.listUniteStage(regId);
         subscribe(observable.map(new ResultTransformer<List<UniteStage>>()), callback);
     }
 
     /**
-     * start and len are forwarded unchanged to listCoItem.
+     * regId, uniteItemId and uniteStageId are forwarded unchanged to listCoItem.
      */
-    public void listCoItems(ApiCallback<List<CoItem>> callback, Integer uiasCoId, Integer start, Integer len) {
-        Observable<HttpResult<List<CoItem>>> observable = apiService.listCoItem(uiasCoId, start, len);
+    public void listCoItems(ApiCallback<List<CoItem>> callback, Integer regId, Integer uniteItemId, Integer uniteStageId) {
+        Observable<HttpResult<List<CoItem>>> observable = apiService.listCoItem(regId, uniteItemId, uniteStageId);
         subscribe(observable.map(new ResultTransformer<List<CoItem>>()), callback);
     }
 
@@ -731,8 +727,8 @@ public class RetrofitClient {
     /**
      * The endpoint is valiUniqueAdd; the String payload is passed to the callback as is.
      */
-    public void getToken(ApiCallback<String> callback, String alipayUserId, String departmentId, String subDepartmentId) {
-        Observable<HttpResult<String>> observable = apiService.valiUniqueAdd(alipayUserId, departmentId, subDepartmentId);
+    public void valiUniqueAdd(ApiCallback<String> callback, String tableName, String columnName, String param) {
+        Observable<HttpResult<String>> observable = apiService.valiUniqueAdd(tableName, columnName, param);
         subscribe(observable.map(new ResultTransformer<String>()), callback);
     }
 
@@ -744,8 +740,8 @@ public class RetrofitClient {
     /**
      * Sent to listDepForDoBszn.
      */
-    public void listDepartmentsByParentId(ApiCallback<List<Department>> callback, Integer parentId) {
-        Observable<HttpResult<List<Department>>> observable = apiService.listDepForDoBszn(parentId);
+    public void listDepForDoBszn(ApiCallback<List<Department>> callback, Integer regId) {
+        Observable<HttpResult<List<Department>>> observable = apiService.listDepForDoBszn(regId);
         subscribe(observable.map(new ResultTransformer<List<Department>>()), callback);
     }
 }

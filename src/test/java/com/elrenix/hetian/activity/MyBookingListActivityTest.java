@@ -50,7 +50,7 @@ public class MyBookingListActivityTest {
         BeSpeak shown = (BeSpeak) mine.adapter.getData().get(0);
         WebAppUser u = MyApplication.getInstance().getWebAppUser();
         final Object[] done = {null};
-        RetrofitClient.getInstance().countBeSpeaks(new ApiCallback<Integer>() {
+        RetrofitClient.getInstance().cancelBeSpeak(new ApiCallback<Integer>() {
             @Override
             public void onResponse(Integer r) {
                 done[0] = r;

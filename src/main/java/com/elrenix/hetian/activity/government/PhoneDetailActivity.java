@@ -108,6 +108,6 @@ public class PhoneDetailActivity extends ToolBarActivity {
      */
     final void loadNewsDetail() {
          PhoneDetailNewsCallback callback = new PhoneDetailNewsCallback(this);
-         RetrofitClient.getInstance().saveNews(callback, news);
+         RetrofitClient.getInstance().showNews(callback, news);
     }
 }
