@@ -2,6 +2,7 @@ package com.elrenix.hetian.activity;
 
 import android.content.Intent;
 import android.util.Log;
+import android.view.View;
 
 import com.elrenix.framwork.api.ApiCallback;
 import com.elrenix.framwork.prefs.SharedPrefs;
@@ -34,8 +35,8 @@ class AccountLoginCallback extends ApiCallback<WebAppUser> {
         this.activity.btnLogin.setClickable(true);
         this.activity.unlockInput(this.activity.txtAccountInput);
         this.activity.unlockInput(this.activity.txtPwdInput);
-        this.activity.ivClearAccount.setVisibility(0);
-        this.activity.ivClearPwd.setVisibility(0);
+        this.activity.ivClearAccount.setVisibility(View.VISIBLE);
+        this.activity.ivClearPwd.setVisibility(View.VISIBLE);
         this.activity.dismissProgress();
         throwable.printStackTrace();
     }
@@ -45,8 +46,8 @@ class AccountLoginCallback extends ApiCallback<WebAppUser> {
         this.activity.btnLogin.setClickable(true);
         this.activity.unlockInput(this.activity.txtAccountInput);
         this.activity.unlockInput(this.activity.txtPwdInput);
-        this.activity.ivClearAccount.setVisibility(0);
-        this.activity.ivClearPwd.setVisibility(0);
+        this.activity.ivClearAccount.setVisibility(View.VISIBLE);
+        this.activity.ivClearPwd.setVisibility(View.VISIBLE);
         this.activity.dismissProgress();
         if (s != null) {
             Log.e("ccc", "s = " + s.toString());

@@ -1,5 +1,7 @@
 package com.elrenix.hetian.activity;
 
+import android.app.Activity;
+
 import com.elrenix.framwork.callback.ApiCallback;
 import com.elrenix.framwork.utils.ToastUtils;
 import com.elrenix.hetian.http.ApiException;
@@ -39,9 +41,8 @@ class BookingSubmitCallback extends ApiCallback<Integer> {
     public void onResponse(Integer r) {
         activity.dismissProgress();
         ToastUtils.showShortToast("预约成功");
-        // -1 is Activity.RESULT_OK, which tells the caller the booking was made before this screen
-        // closes.
-        activity.setResult(-1);
+        // RESULT_OK tells the caller the booking was made before this screen closes.
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }
 }

@@ -1,6 +1,7 @@
 package com.elrenix.hetian.activity;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.elrenix.framwork.api.ApiCallback;
 import com.elrenix.framwork.prefs.SharedPrefs;
@@ -31,8 +32,8 @@ class CheckCodeLoginCallback extends ApiCallback<WebAppUser> {
         this.activity.btnLogin.setClickable(true);
         this.activity.unlockInput(this.activity.txtAccountInput);
         this.activity.unlockInput(this.activity.etCheckCode);
-        this.activity.ivClearAccount.setVisibility(0);
-        this.activity.ivClearPwd.setVisibility(0);
+        this.activity.ivClearAccount.setVisibility(View.VISIBLE);
+        this.activity.ivClearPwd.setVisibility(View.VISIBLE);
         this.activity.dismissProgress();
         throwable.printStackTrace();
     }
@@ -42,8 +43,8 @@ class CheckCodeLoginCallback extends ApiCallback<WebAppUser> {
         this.activity.btnLogin.setClickable(true);
         this.activity.unlockInput(this.activity.txtAccountInput);
         this.activity.unlockInput(this.activity.etCheckCode);
-        this.activity.ivClearAccount.setVisibility(0);
-        this.activity.ivClearPwd.setVisibility(0);
+        this.activity.ivClearAccount.setVisibility(View.VISIBLE);
+        this.activity.ivClearPwd.setVisibility(View.VISIBLE);
         this.activity.dismissProgress();
         if (s != null) {
             SharedPrefs.getInstance(this.activity.app).put("account", this.account);

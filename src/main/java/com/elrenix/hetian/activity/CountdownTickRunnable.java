@@ -1,5 +1,7 @@
 package com.elrenix.hetian.activity;
 
+import android.view.View;
+
 import com.elrenix.hetian.R;
 
 class CountdownTickRunnable implements Runnable {
@@ -11,8 +13,7 @@ class CountdownTickRunnable implements Runnable {
 
     @Override
     public void run() {
-        int[] counter = this.task.counter;
-        counter[0] = counter[0] - 1;
+        this.task.counter[0]--;
         if (this.task.counter[0] == 0) {
             if (this.task.activity.loginFlag) {
                 this.task.activity.btnSendCheckCode.setText("发送验证码");
@@ -23,7 +24,7 @@ class CountdownTickRunnable implements Runnable {
             this.task.activity.btnSendCheckCode.setBackgroundResource(R.drawable.shape_checknum_normal);
             this.task.activity.btnSendCheckCode.setClickable(true);
             this.task.activity.unlockInput(this.task.activity.txtAccountInput);
-            this.task.activity.ivClearAccount.setVisibility(0);
+            this.task.activity.ivClearAccount.setVisibility(View.VISIBLE);
             this.task.activity.countdownTimer.cancel();
             this.task.activity.countdownTimer = null;
             return;
@@ -32,6 +33,6 @@ class CountdownTickRunnable implements Runnable {
         this.task.activity.btnSendCheckCode.setBackgroundResource(R.drawable.shape_checknum_negative);
         this.task.activity.btnSendCheckCode.setClickable(false);
         this.task.activity.lockInput(this.task.activity.txtAccountInput);
-        this.task.activity.ivClearAccount.setVisibility(8);
+        this.task.activity.ivClearAccount.setVisibility(View.GONE);
     }
 }
