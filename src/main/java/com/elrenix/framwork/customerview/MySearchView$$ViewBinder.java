@@ -17,7 +17,7 @@ public class MySearchView$$ViewBinder<T extends MySearchView> implements ViewBin
     Binder<T> unbinder = createUnbinder(target);
     View view;
     // Throws if the id is missing. The string names the method in that error.
-    view = (View) finder.findRequiredView(source, R.id.txt_search_input, "method 'yzmInputOnEditorAction'");
+    view = finder.findRequiredView(source, R.id.txt_search_input, "method 'yzmInputOnEditorAction'");
     unbinder.view = view;
     ((TextView) view).setOnEditorActionListener(new EditorActionListener(this, target));
     return unbinder;

@@ -21,27 +21,27 @@ public class CompanyDeclarationActivity$$ViewBinder<T extends CompanyDeclaration
     @Override
     public Unbinder bind(Finder finder, final T target, Object source) {
         CompanyDeclarationUnbinder<T> unbinder = createUnbinder(target);
-        target.mtvConpanyName = (MyTextView) finder.castView((View) finder.findRequiredView(source, R.id.mtv_conpany_name, "field 'mtvConpanyName'"), R.id.mtv_conpany_name, "field 'mtvConpanyName'");
-        target.aulUploadContent = (AutoLinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.aul_upload_content, "field 'aulUploadContent'"), R.id.aul_upload_content, "field 'aulUploadContent'");
+        target.mtvConpanyName = (MyTextView) finder.castView(finder.findRequiredView(source, R.id.mtv_conpany_name, "field 'mtvConpanyName'"), R.id.mtv_conpany_name, "field 'mtvConpanyName'");
+        target.aulUploadContent = (AutoLinearLayout) finder.castView(finder.findRequiredView(source, R.id.aul_upload_content, "field 'aulUploadContent'"), R.id.aul_upload_content, "field 'aulUploadContent'");
         // The view is kept in the unbinder so its click listener can be removed on unbind.
-        View view = (View) finder.findRequiredView(source, R.id.mtv_submit, "field 'mtvSubmit' and method 'onClick'");
+        View view = finder.findRequiredView(source, R.id.mtv_submit, "field 'mtvSubmit' and method 'onClick'");
         target.mtvSubmit = (MyTextView) finder.castView(view, R.id.mtv_submit, "field 'mtvSubmit'");
         unbinder.submitView = view;
         view.setOnClickListener(new CompanyDeclarationClickListener(this, target));
-        target.etLinkName = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.et_link_name, "field 'etLinkName'"), R.id.et_link_name, "field 'etLinkName'");
-        target.etLinkIdCard = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.et_link_id_card, "field 'etLinkIdCard'"), R.id.et_link_id_card, "field 'etLinkIdCard'");
-        target.etLinkPhone = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.et_link_phone, "field 'etLinkPhone'"), R.id.et_link_phone, "field 'etLinkPhone'");
+        target.etLinkName = (EditText) finder.castView(finder.findRequiredView(source, R.id.et_link_name, "field 'etLinkName'"), R.id.et_link_name, "field 'etLinkName'");
+        target.etLinkIdCard = (EditText) finder.castView(finder.findRequiredView(source, R.id.et_link_id_card, "field 'etLinkIdCard'"), R.id.et_link_id_card, "field 'etLinkIdCard'");
+        target.etLinkPhone = (EditText) finder.castView(finder.findRequiredView(source, R.id.et_link_phone, "field 'etLinkPhone'"), R.id.et_link_phone, "field 'etLinkPhone'");
         // Same as submit: this view is kept so the consultation call listener can be detached
         // later.
-        View view2 = (View) finder.findRequiredView(source, R.id.mtv_sxzxdh, "field 'mtvSxzxdh' and method 'sxzxdhOnClick'");
+        View view2 = finder.findRequiredView(source, R.id.mtv_sxzxdh, "field 'mtvSxzxdh' and method 'sxzxdhOnClick'");
         target.mtvSxzxdh = (MyTextView) finder.castView(view2, R.id.mtv_sxzxdh, "field 'mtvSxzxdh'");
         unbinder.sxzxdhView = view2;
         view2.setOnClickListener(new CompanyDeclarationConsultClickListener(this, target));
-        target.rgPickUp = (RadioGroup) finder.castView((View) finder.findRequiredView(source, R.id.rg_pick_up, "field 'rgPickUp'"), R.id.rg_pick_up, "field 'rgPickUp'");
-        target.etAddresseeName = (LeftEditTextView) finder.castView((View) finder.findRequiredView(source, R.id.et_addressee_name, "field 'etAddresseeName'"), R.id.et_addressee_name, "field 'etAddresseeName'");
-        target.etAddresseePhone = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.et_addressee_phone, "field 'etAddresseePhone'"), R.id.et_addressee_phone, "field 'etAddresseePhone'");
-        target.etAddresseeAddress = (LeftEditTextView) finder.castView((View) finder.findRequiredView(source, R.id.et_addressee_address, "field 'etAddresseeAddress'"), R.id.et_addressee_address, "field 'etAddresseeAddress'");
-        target.llMailDetails = (AutoLinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.ll_mail_details, "field 'llMailDetails'"), R.id.ll_mail_details, "field 'llMailDetails'");
+        target.rgPickUp = (RadioGroup) finder.castView(finder.findRequiredView(source, R.id.rg_pick_up, "field 'rgPickUp'"), R.id.rg_pick_up, "field 'rgPickUp'");
+        target.etAddresseeName = (LeftEditTextView) finder.castView(finder.findRequiredView(source, R.id.et_addressee_name, "field 'etAddresseeName'"), R.id.et_addressee_name, "field 'etAddresseeName'");
+        target.etAddresseePhone = (EditText) finder.castView(finder.findRequiredView(source, R.id.et_addressee_phone, "field 'etAddresseePhone'"), R.id.et_addressee_phone, "field 'etAddresseePhone'");
+        target.etAddresseeAddress = (LeftEditTextView) finder.castView(finder.findRequiredView(source, R.id.et_addressee_address, "field 'etAddresseeAddress'"), R.id.et_addressee_address, "field 'etAddresseeAddress'");
+        target.llMailDetails = (AutoLinearLayout) finder.castView(finder.findRequiredView(source, R.id.ll_mail_details, "field 'llMailDetails'"), R.id.ll_mail_details, "field 'llMailDetails'");
         return unbinder;
     }
 

@@ -1,7 +1,5 @@
 package com.elrenix.hetian.activity;
 
-import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -16,7 +14,7 @@ public class ContentActivity$$ViewBinder<T extends ContentActivity> implements V
     @Override
     public Unbinder bind(Finder finder, T target, Object source) {
         ContentUnbinder<T> unbinder = createUnbinder(target);
-        target.mtvContent = (MyTextView) finder.castView((View) finder.findRequiredView(source, R.id.mtv_content, "field 'mtvContent'"), R.id.mtv_content, "field 'mtvContent'");
+        target.mtvContent = (MyTextView) finder.castView(finder.findRequiredView(source, R.id.mtv_content, "field 'mtvContent'"), R.id.mtv_content, "field 'mtvContent'");
         return unbinder;
     }
 

@@ -1,7 +1,5 @@
 package com.elrenix.hetian.activity;
 
-import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -16,7 +14,7 @@ public class DepDynamicsActivity$$ViewBinder<T extends DepDynamicsActivity> impl
     @Override
     public Unbinder bind(Finder finder, T target, Object source) {
         DepDynamicsUnbinder<T> unbinder = createUnbinder(target);
-        target.refreshZwdt = (RefreshableView) finder.castView((View) finder.findRequiredView(source, R.id.refresh_zwdt, "field 'refreshZwdt'"), R.id.refresh_zwdt, "field 'refreshZwdt'");
+        target.refreshZwdt = (RefreshableView) finder.castView(finder.findRequiredView(source, R.id.refresh_zwdt, "field 'refreshZwdt'"), R.id.refresh_zwdt, "field 'refreshZwdt'");
         return unbinder;
     }
 

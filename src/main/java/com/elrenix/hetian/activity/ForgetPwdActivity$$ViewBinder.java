@@ -2,7 +2,6 @@ package com.elrenix.hetian.activity;
 
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -17,8 +16,8 @@ import com.elrenix.hetian.R;
 public class ForgetPwdActivity$$ViewBinder<T extends ForgetPwdActivity> implements ViewBinder<T> {
   @Override public Unbinder bind(Finder finder, final T target, Object source) {
     ForgetPwdUnbinder<T> unbinder = createUnbinder(target);
-    target.mTablayout = (TabLayout) finder.castView((View) finder.findRequiredView(source, R.id.tl_title, "field 'mTablayout'"), R.id.tl_title, "field 'mTablayout'");
-    target.mViewPager = (ViewPager) finder.castView((View) finder.findRequiredView(source, R.id.vp_register_content, "field 'mViewPager'"), R.id.vp_register_content, "field 'mViewPager'");
+    target.mTablayout = (TabLayout) finder.castView(finder.findRequiredView(source, R.id.tl_title, "field 'mTablayout'"), R.id.tl_title, "field 'mTablayout'");
+    target.mViewPager = (ViewPager) finder.castView(finder.findRequiredView(source, R.id.vp_register_content, "field 'mViewPager'"), R.id.vp_register_content, "field 'mViewPager'");
     return unbinder;
   }
 

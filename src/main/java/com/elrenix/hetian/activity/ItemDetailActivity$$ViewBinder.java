@@ -2,7 +2,6 @@ package com.elrenix.hetian.activity;
 
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -17,8 +16,8 @@ import com.elrenix.hetian.R;
 public class ItemDetailActivity$$ViewBinder<T extends ItemDetailActivity> implements ViewBinder<T> {
   @Override public Unbinder bind(Finder finder, final T target, Object source) {
     ItemDetailUnbinder<T> unbinder = createUnbinder(target);
-    target.vpChargeContent = (ViewPager) finder.castView((View) finder.findRequiredView(source, R.id.vp_charge_content, "field 'vpChargeContent'"), R.id.vp_charge_content, "field 'vpChargeContent'");
-    target.tlMenu = (TabLayout) finder.castView((View) finder.findRequiredView(source, R.id.tl_menu, "field 'tlMenu'"), R.id.tl_menu, "field 'tlMenu'");
+    target.vpChargeContent = (ViewPager) finder.castView(finder.findRequiredView(source, R.id.vp_charge_content, "field 'vpChargeContent'"), R.id.vp_charge_content, "field 'vpChargeContent'");
+    target.tlMenu = (TabLayout) finder.castView(finder.findRequiredView(source, R.id.tl_menu, "field 'tlMenu'"), R.id.tl_menu, "field 'tlMenu'");
     return unbinder;
   }
 

@@ -1,7 +1,5 @@
 package com.elrenix.hetian.activity;
 
-import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -18,10 +16,10 @@ import com.zhy.autolayout.AutoLinearLayout;
 public class ItemListActivity$$ViewBinder<T extends ItemListActivity> implements ViewBinder<T> {
   @Override public Unbinder bind(Finder finder, final T target, Object source) {
     ItemListUnbinder<T> unbinder = createUnbinder(target);
-    target.searchView = (MySearchView) finder.castView((View) finder.findRequiredView(source, R.id.search_view, "field 'searchView'"), R.id.search_view, "field 'searchView'");
-    target.llytSearchEdit = (AutoLinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.aul_search_bar, "field 'llytSearchEdit'"), R.id.aul_search_bar, "field 'llytSearchEdit'");
-    target.refreshSxlb = (RefreshableView) finder.castView((View) finder.findRequiredView(source, R.id.refresh_sxlb, "field 'refreshSxlb'"), R.id.refresh_sxlb, "field 'refreshSxlb'");
-    target.activityShiXiangLeiBiao = (AutoLinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.activity_shi_xiang_lei_biao, "field 'activityShiXiangLeiBiao'"), R.id.activity_shi_xiang_lei_biao, "field 'activityShiXiangLeiBiao'");
+    target.searchView = (MySearchView) finder.castView(finder.findRequiredView(source, R.id.search_view, "field 'searchView'"), R.id.search_view, "field 'searchView'");
+    target.llytSearchEdit = (AutoLinearLayout) finder.castView(finder.findRequiredView(source, R.id.aul_search_bar, "field 'llytSearchEdit'"), R.id.aul_search_bar, "field 'llytSearchEdit'");
+    target.refreshSxlb = (RefreshableView) finder.castView(finder.findRequiredView(source, R.id.refresh_sxlb, "field 'refreshSxlb'"), R.id.refresh_sxlb, "field 'refreshSxlb'");
+    target.activityShiXiangLeiBiao = (AutoLinearLayout) finder.castView(finder.findRequiredView(source, R.id.activity_shi_xiang_lei_biao, "field 'activityShiXiangLeiBiao'"), R.id.activity_shi_xiang_lei_biao, "field 'activityShiXiangLeiBiao'");
     return unbinder;
   }
 

@@ -1,7 +1,6 @@
 package com.elrenix.hetian.activity;
 
 import android.support.design.widget.TabLayout;
-import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -18,16 +17,16 @@ import com.elrenix.hetian.view.MyWebView;
 public class ItemStuffDetailActivity$$ViewBinder<T extends ItemStuffDetailActivity> implements ViewBinder<T> {
   @Override public Unbinder bind(Finder finder, final T target, Object source) {
     ItemStuffDetailUnbinder<T> unbinder = createUnbinder(target);
-    target.mtvStuffName = (MyTextView) finder.castView((View) finder.findRequiredView(source, R.id.mtv_stuff_name, "field 'mtvStuffName'"), R.id.mtv_stuff_name, "field 'mtvStuffName'");
-    target.mtvCllx = (MyTextView) finder.castView((View) finder.findRequiredView(source, R.id.mtv_cllx, "field 'mtvCllx'"), R.id.mtv_cllx, "field 'mtvCllx'");
-    target.mtvDzcl = (MyTextView) finder.castView((View) finder.findRequiredView(source, R.id.mtv_dzcl, "field 'mtvDzcl'"), R.id.mtv_dzcl, "field 'mtvDzcl'");
-    target.mtvLyqd = (MyTextView) finder.castView((View) finder.findRequiredView(source, R.id.mtv_lyqd, "field 'mtvLyqd'"), R.id.mtv_lyqd, "field 'mtvLyqd'");
-    target.mtvFsgg = (MyTextView) finder.castView((View) finder.findRequiredView(source, R.id.mtv_fsgg, "field 'mtvFsgg'"), R.id.mtv_fsgg, "field 'mtvFsgg'");
-    target.mtvTbxz = (MyTextView) finder.castView((View) finder.findRequiredView(source, R.id.mtv_tbxz, "field 'mtvTbxz'"), R.id.mtv_tbxz, "field 'mtvTbxz'");
-    target.mtvSlbz = (MyTextView) finder.castView((View) finder.findRequiredView(source, R.id.mtv_slbz, "field 'mtvSlbz'"), R.id.mtv_slbz, "field 'mtvSlbz'");
+    target.mtvStuffName = (MyTextView) finder.castView(finder.findRequiredView(source, R.id.mtv_stuff_name, "field 'mtvStuffName'"), R.id.mtv_stuff_name, "field 'mtvStuffName'");
+    target.mtvCllx = (MyTextView) finder.castView(finder.findRequiredView(source, R.id.mtv_cllx, "field 'mtvCllx'"), R.id.mtv_cllx, "field 'mtvCllx'");
+    target.mtvDzcl = (MyTextView) finder.castView(finder.findRequiredView(source, R.id.mtv_dzcl, "field 'mtvDzcl'"), R.id.mtv_dzcl, "field 'mtvDzcl'");
+    target.mtvLyqd = (MyTextView) finder.castView(finder.findRequiredView(source, R.id.mtv_lyqd, "field 'mtvLyqd'"), R.id.mtv_lyqd, "field 'mtvLyqd'");
+    target.mtvFsgg = (MyTextView) finder.castView(finder.findRequiredView(source, R.id.mtv_fsgg, "field 'mtvFsgg'"), R.id.mtv_fsgg, "field 'mtvFsgg'");
+    target.mtvTbxz = (MyTextView) finder.castView(finder.findRequiredView(source, R.id.mtv_tbxz, "field 'mtvTbxz'"), R.id.mtv_tbxz, "field 'mtvTbxz'");
+    target.mtvSlbz = (MyTextView) finder.castView(finder.findRequiredView(source, R.id.mtv_slbz, "field 'mtvSlbz'"), R.id.mtv_slbz, "field 'mtvSlbz'");
     // The view with this id must be a MyWebView, since the field is cast to that type.
-    target.webContent = (MyWebView) finder.castView((View) finder.findRequiredView(source, R.id.web_content, "field 'webContent'"), R.id.web_content, "field 'webContent'");
-    target.tlMenu = (TabLayout) finder.castView((View) finder.findRequiredView(source, R.id.tl_menu, "field 'tlMenu'"), R.id.tl_menu, "field 'tlMenu'");
+    target.webContent = (MyWebView) finder.castView(finder.findRequiredView(source, R.id.web_content, "field 'webContent'"), R.id.web_content, "field 'webContent'");
+    target.tlMenu = (TabLayout) finder.castView(finder.findRequiredView(source, R.id.tl_menu, "field 'tlMenu'"), R.id.tl_menu, "field 'tlMenu'");
     return unbinder;
   }
 

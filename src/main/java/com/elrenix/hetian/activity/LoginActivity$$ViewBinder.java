@@ -14,9 +14,9 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
   @Override
   public Unbinder bind(final Finder finder, final T target, Object source) {
     ViewUnbinder<T> unbinder = createUnbinder(target);
-    target.loginLogo = finder.castView((View) finder.findRequiredView(source, R.id.login_logo_title, "field 'loginLogo'"), R.id.login_logo_title, "field 'loginLogo'");
-    target.tvLoginTitle = finder.castView((View) finder.findRequiredView(source, R.id.tv_login_title, "field 'tvLoginTitle'"), R.id.tv_login_title, "field 'tvLoginTitle'");
-    target.ivLoginUser = finder.castView((View) finder.findRequiredView(source, R.id.iv_login_user, "field 'ivLoginUser'"), R.id.iv_login_user, "field 'ivLoginUser'");
+    target.loginLogo = finder.castView(finder.findRequiredView(source, R.id.login_logo_title, "field 'loginLogo'"), R.id.login_logo_title, "field 'loginLogo'");
+    target.tvLoginTitle = finder.castView(finder.findRequiredView(source, R.id.tv_login_title, "field 'tvLoginTitle'"), R.id.tv_login_title, "field 'tvLoginTitle'");
+    target.ivLoginUser = finder.castView(finder.findRequiredView(source, R.id.iv_login_user, "field 'ivLoginUser'"), R.id.iv_login_user, "field 'ivLoginUser'");
     View view;
     view = finder.findRequiredView(source, R.id.txt_account_input, "field 'txtAccountInput' and method 'accountInputTextChanged'");
     target.txtAccountInput = finder.castView(view, R.id.txt_account_input, "field 'txtAccountInput'");
@@ -27,7 +27,7 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
     target.ivClearAccount = finder.castView(view, R.id.iv_clear_account, "field 'ivClearAccount'");
     unbinder.clearAccountView = view;
     view.setOnClickListener(new ClearAccountClickListener(this, target));
-    target.ivLoginPwd = finder.castView((View) finder.findRequiredView(source, R.id.iv_login_pwd, "field 'ivLoginPwd'"), R.id.iv_login_pwd, "field 'ivLoginPwd'");
+    target.ivLoginPwd = finder.castView(finder.findRequiredView(source, R.id.iv_login_pwd, "field 'ivLoginPwd'"), R.id.iv_login_pwd, "field 'ivLoginPwd'");
     view = finder.findRequiredView(source, R.id.txt_pwd_input, "field 'txtPwdInput', method 'pwdInputOnEditorAction', and method 'pwdInputTextChanged'");
     target.txtPwdInput = finder.castView(view, R.id.txt_pwd_input, "field 'txtPwdInput'");
     unbinder.pwdInputView = view;
@@ -58,7 +58,7 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
     target.mtvSjdl = finder.castView(view, R.id.mtv_sjdl, "");
     unbinder.enterpriseTypeTabView = view;
     view.setOnClickListener(new LoginClickListener(this, target));
-    target.ivCheckNum = finder.castView((View) finder.findRequiredView(source, R.id.iv_check_num, "field 'ivCheckNum'"), R.id.iv_check_num, "field 'ivCheckNum'");
+    target.ivCheckNum = finder.castView(finder.findRequiredView(source, R.id.iv_check_num, "field 'ivCheckNum'"), R.id.iv_check_num, "field 'ivCheckNum'");
     view = finder.findRequiredView(source, R.id.et_checkCode, "field 'etCheckCode', method 'yzmInputOnEditorAction', and method 'yzmInputTextChanged'");
     target.etCheckCode = finder.castView(view, R.id.et_checkCode, "field 'etCheckCode'");
     unbinder.checkCodeInputView = view;
@@ -69,9 +69,9 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements ViewB
     target.btnSendCheckCode = finder.castView(view, R.id.btn_sendCheckCode, "field 'btnSendCheckCode'");
     unbinder.sendCodeView = view;
     view.setOnClickListener(new LoginViewClickListener1(this, target));
-    target.arlYzm = finder.castView((View) finder.findRequiredView(source, R.id.arl_yzm, ""), R.id.arl_yzm, "");
-    target.loginForm = finder.castView((View) finder.findRequiredView(source, R.id.login_form, "field 'loginForm'"), R.id.login_form, "field 'loginForm'");
-    target.allPwd = finder.castView((View) finder.findRequiredView(source, R.id.all_pwd, "field 'allPwd'"), R.id.all_pwd, "field 'allPwd'");
+    target.arlYzm = finder.castView(finder.findRequiredView(source, R.id.arl_yzm, ""), R.id.arl_yzm, "");
+    target.loginForm = finder.castView(finder.findRequiredView(source, R.id.login_form, "field 'loginForm'"), R.id.login_form, "field 'loginForm'");
+    target.allPwd = finder.castView(finder.findRequiredView(source, R.id.all_pwd, "field 'allPwd'"), R.id.all_pwd, "field 'allPwd'");
     view = finder.findRequiredView(source, R.id.type_person, "field 'typePerson' and method 'onClick'");
     target.typePerson = finder.castView(view, R.id.type_person, "field 'typePerson'");
     unbinder.personTypeRadioView = view;

@@ -1,7 +1,5 @@
 package com.elrenix.hetian.activity;
 
-import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -18,9 +16,9 @@ import com.zhy.autolayout.AutoLinearLayout;
 public class MainActivity$$ViewBinder<T extends com.elrenix.hetian.activity.MainActivity> implements ViewBinder<T> {
   @Override public Unbinder bind(final Finder finder, final T target, Object source) {
     MainActivityUnbinder<T> unbinder = createUnbinder(target);
-    target.mViewPager = (NoScrollViewPager) finder.castView((View) finder.findRequiredView(source, R.id.vp_main, "field 'mViewPager'"), R.id.vp_main, "field 'mViewPager'");
-    target.tabMain = (AdvancedPagerSlidingTabStrip) finder.castView((View) finder.findRequiredView(source, R.id.tab_main, "field 'tabMain'"), R.id.tab_main, "field 'tabMain'");
-    target.activityMain = (AutoLinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.activity_main, "field 'activityMain'"), R.id.activity_main, "field 'activityMain'");
+    target.mViewPager = (NoScrollViewPager) finder.castView(finder.findRequiredView(source, R.id.vp_main, "field 'mViewPager'"), R.id.vp_main, "field 'mViewPager'");
+    target.tabMain = (AdvancedPagerSlidingTabStrip) finder.castView(finder.findRequiredView(source, R.id.tab_main, "field 'tabMain'"), R.id.tab_main, "field 'tabMain'");
+    target.activityMain = (AutoLinearLayout) finder.castView(finder.findRequiredView(source, R.id.activity_main, "field 'activityMain'"), R.id.activity_main, "field 'activityMain'");
     return unbinder;
   }
 

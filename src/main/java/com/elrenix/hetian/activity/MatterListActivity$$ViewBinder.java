@@ -1,7 +1,5 @@
 package com.elrenix.hetian.activity;
 
-import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -15,7 +13,7 @@ import com.elrenix.hetian.R;
 public class MatterListActivity$$ViewBinder<T extends com.elrenix.hetian.activity.MatterListActivity> implements ViewBinder<T> {
   @Override public Unbinder bind(final Finder finder, final T target, Object source) {
     MatterListUnbinder<T> unbinder = createUnbinder(target);
-    target.matterList = (RefreshableView) finder.castView((View) finder.findRequiredView(source, R.id.matter_list, "field 'matterList'"), R.id.matter_list, "field 'matterList'");
+    target.matterList = (RefreshableView) finder.castView(finder.findRequiredView(source, R.id.matter_list, "field 'matterList'"), R.id.matter_list, "field 'matterList'");
     return unbinder;
   }
 

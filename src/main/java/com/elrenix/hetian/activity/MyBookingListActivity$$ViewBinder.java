@@ -1,7 +1,5 @@
 package com.elrenix.hetian.activity;
 
-import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -15,7 +13,7 @@ import com.elrenix.hetian.R;
 public class MyBookingListActivity$$ViewBinder<T extends com.elrenix.hetian.activity.MyBookingListActivity> implements ViewBinder<T> {
   @Override public Unbinder bind(final Finder finder, final T target, Object source) {
     MyBookingListUnbinder<T> unbinder = createUnbinder(target);
-    target.refreshMyBooking = (RefreshableView) finder.castView((View) finder.findRequiredView(source, R.id.refresh_my_booking, "field 'refreshMyBooking'"), R.id.refresh_my_booking, "field 'refreshMyBooking'");
+    target.refreshMyBooking = (RefreshableView) finder.castView(finder.findRequiredView(source, R.id.refresh_my_booking, "field 'refreshMyBooking'"), R.id.refresh_my_booking, "field 'refreshMyBooking'");
     return unbinder;
   }
 

@@ -1,7 +1,5 @@
 package com.elrenix.hetian.activity;
 
-import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -15,7 +13,7 @@ import com.elrenix.hetian.R;
 public class MyCollectionActivity$$ViewBinder<T extends com.elrenix.hetian.activity.MyCollectionActivity> implements ViewBinder<T> {
   @Override public Unbinder bind(final Finder finder, final T target, Object source) {
     MyCollectionUnbinder<T> unbinder = createUnbinder(target);
-    target.refreshMyCollection = (RefreshableView) finder.castView((View) finder.findRequiredView(source, R.id.refresh_my_collection, "field 'refreshMyCollection'"), R.id.refresh_my_collection, "field 'refreshMyCollection'");
+    target.refreshMyCollection = (RefreshableView) finder.castView(finder.findRequiredView(source, R.id.refresh_my_collection, "field 'refreshMyCollection'"), R.id.refresh_my_collection, "field 'refreshMyCollection'");
     return unbinder;
   }
 

@@ -1,7 +1,5 @@
 package com.elrenix.hetian.fragment.govern;
 
-import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -17,9 +15,9 @@ public class GovernComplaintListFragment$$ViewBinder<T extends GovernComplaintLi
   public Unbinder bind(Finder finder, T target, Object source) {
     // The unbinder is created before the fields are assigned and is returned afterwards.
     GovernComplaintListUnbinder<T> unbinder = createUnbinder(target);
-    target.searchView = finder.castView((View) finder.findRequiredView(source, R.id.search_view, "field 'searchView'"), R.id.search_view, "field 'searchView'");
-    target.aulSearchEdit = finder.castView((View) finder.findRequiredView(source, R.id.aul_search_bar, "field 'aulSearchEdit'"), R.id.aul_search_bar, "field 'aulSearchEdit'");
-    target.refreshableView = finder.castView((View) finder.findRequiredView(source, R.id.refresh_proposal, "field 'refreshableView'"), R.id.refresh_proposal, "field 'refreshableView'");
+    target.searchView = finder.castView(finder.findRequiredView(source, R.id.search_view, "field 'searchView'"), R.id.search_view, "field 'searchView'");
+    target.aulSearchEdit = finder.castView(finder.findRequiredView(source, R.id.aul_search_bar, "field 'aulSearchEdit'"), R.id.aul_search_bar, "field 'aulSearchEdit'");
+    target.refreshableView = finder.castView(finder.findRequiredView(source, R.id.refresh_proposal, "field 'refreshableView'"), R.id.refresh_proposal, "field 'refreshableView'");
     return unbinder;
   }
 

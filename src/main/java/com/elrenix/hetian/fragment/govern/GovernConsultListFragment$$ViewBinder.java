@@ -1,7 +1,5 @@
 package com.elrenix.hetian.fragment.govern;
 
-import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -17,11 +15,11 @@ public class GovernConsultListFragment$$ViewBinder<T extends GovernConsultListFr
   public Unbinder bind(Finder finder, T target, Object source) {
     // Created first and returned after all five fields are assigned.
     GovernConsultListUnbinder<T> unbinder = createUnbinder(target);
-    target.searchView = finder.castView((View) finder.findRequiredView(source, R.id.search_view, "field 'searchView'"), R.id.search_view, "field 'searchView'");
-    target.txtSearchInput = finder.castView((View) finder.findRequiredView(source, R.id.txt_search_input, "field 'txtSearchInput'"), R.id.txt_search_input, "field 'txtSearchInput'");
-    target.ivSearch = finder.castView((View) finder.findRequiredView(source, R.id.iv_search, "field 'ivSearch'"), R.id.iv_search, "field 'ivSearch'");
-    target.llytSearchEdit = finder.castView((View) finder.findRequiredView(source, R.id.aul_search_bar, "field 'llytSearchEdit'"), R.id.aul_search_bar, "field 'llytSearchEdit'");
-    target.refreshableView = finder.castView((View) finder.findRequiredView(source, R.id.refresh_proposal, "field 'refreshableView'"), R.id.refresh_proposal, "field 'refreshableView'");
+    target.searchView = finder.castView(finder.findRequiredView(source, R.id.search_view, "field 'searchView'"), R.id.search_view, "field 'searchView'");
+    target.txtSearchInput = finder.castView(finder.findRequiredView(source, R.id.txt_search_input, "field 'txtSearchInput'"), R.id.txt_search_input, "field 'txtSearchInput'");
+    target.ivSearch = finder.castView(finder.findRequiredView(source, R.id.iv_search, "field 'ivSearch'"), R.id.iv_search, "field 'ivSearch'");
+    target.llytSearchEdit = finder.castView(finder.findRequiredView(source, R.id.aul_search_bar, "field 'llytSearchEdit'"), R.id.aul_search_bar, "field 'llytSearchEdit'");
+    target.refreshableView = finder.castView(finder.findRequiredView(source, R.id.refresh_proposal, "field 'refreshableView'"), R.id.refresh_proposal, "field 'refreshableView'");
     return unbinder;
   }
 

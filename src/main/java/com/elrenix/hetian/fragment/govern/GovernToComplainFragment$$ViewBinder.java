@@ -1,7 +1,5 @@
 package com.elrenix.hetian.fragment.govern;
 
-import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -17,11 +15,11 @@ public class GovernToComplainFragment$$ViewBinder<T extends GovernToComplainFrag
   public Unbinder bind(Finder finder, T target, Object source) {
     // The unbinder is built before the fields are set and is returned once all five are assigned.
     GovernToComplainUnbinder<T> unbinder = createUnbinder(target);
-    target.iviPersonInfo = finder.castView((View) finder.findRequiredView(source, R.id.ivi_person_info, "field 'iviPersonInfo'"), R.id.ivi_person_info, "field 'iviPersonInfo'");
-    target.ievTitle = finder.castView((View) finder.findRequiredView(source, R.id.iev_title, "field 'ievTitle'"), R.id.iev_title, "field 'ievTitle'");
-    target.ievContent = finder.castView((View) finder.findRequiredView(source, R.id.iev_content, "field 'ievContent'"), R.id.iev_content, "field 'ievContent'");
-    target.tvSubmit = finder.castView((View) finder.findRequiredView(source, R.id.tv_submit, "field 'tvSubmit'"), R.id.tv_submit, "field 'tvSubmit'");
-    target.iulUpload = finder.castView((View) finder.findRequiredView(source, R.id.iul_upload, "field 'iulUpload'"), R.id.iul_upload, "field 'iulUpload'");
+    target.iviPersonInfo = finder.castView(finder.findRequiredView(source, R.id.ivi_person_info, "field 'iviPersonInfo'"), R.id.ivi_person_info, "field 'iviPersonInfo'");
+    target.ievTitle = finder.castView(finder.findRequiredView(source, R.id.iev_title, "field 'ievTitle'"), R.id.iev_title, "field 'ievTitle'");
+    target.ievContent = finder.castView(finder.findRequiredView(source, R.id.iev_content, "field 'ievContent'"), R.id.iev_content, "field 'ievContent'");
+    target.tvSubmit = finder.castView(finder.findRequiredView(source, R.id.tv_submit, "field 'tvSubmit'"), R.id.tv_submit, "field 'tvSubmit'");
+    target.iulUpload = finder.castView(finder.findRequiredView(source, R.id.iul_upload, "field 'iulUpload'"), R.id.iul_upload, "field 'iulUpload'");
     return unbinder;
   }
 
