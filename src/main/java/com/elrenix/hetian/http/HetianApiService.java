@@ -181,7 +181,7 @@ public interface HetianApiService {
      * @return
      */
     @POST("applyItemPage")
-    Observable<HttpResult<Map<String, Object>>> applyItemPage(@Query("itemId") Integer id,@Query("tokenId") String tokenId,@Query("userType") String tokenType);
+    Observable<HttpResult<Map<String, Object>>> applyItemPage(@Query("itemId") Integer id,@Query("tokenId") String tokenId,@Query("userType") String userType);
     /**
      * 发送手机验证码
      * @param tel
@@ -349,13 +349,13 @@ public interface HetianApiService {
     /**
      * 办事列表
      * @param slbhOrCardNo 受理编号
-     * @param itemdoState 业务名称
+     * @param itemName 业务名称
      * @param pageSize  每页显示条数
      * @param pageNum 当前第几页
      * @return List<Business>
      */
     @POST("mybusiness")
-    Observable<HttpResult<List<Business>>> listMyBusiness(@Query("tokenId") String tokenId,@Query("userType") String userType, @Query("slbh") String slbhOrCardNo, @Query("itemName") String itemdoState
+    Observable<HttpResult<List<Business>>> listMyBusiness(@Query("tokenId") String tokenId,@Query("userType") String userType, @Query("slbh") String slbhOrCardNo, @Query("itemName") String itemName
             , @Query("pageSize") Integer pageSize, @Query("pageNum") Integer pageNum);
     /**
      * 办件详情
@@ -577,12 +577,12 @@ public interface HetianApiService {
     /**
      * 提交投诉
      *
-     * @param suggestJson
+     * @param complainJson
      * @return
      */
     @Headers("Content-Type: application/json; charset=UTF-8")
     @POST("addComplain")
-    Observable<HttpResult<Complain>> addComplain(@Body Complain suggestJson);
+    Observable<HttpResult<Complain>> addComplain(@Body Complain complainJson);
 
     /**
      * 根据条件查询投诉列表
