@@ -34,7 +34,8 @@ class DoDetailBusinessCallback extends ApiCallback<Business> {
     public void onResponse(Business result) {
         activity.dismissProgress();
         Log.i("idcard", "-------" + (result != null ? result.getCardNo() : null));
-        // A page restored by the fragment manager may not be assigned to its field, so check each one.
+        // A page restored by the fragment manager may not be assigned to its field, so each one is
+        // checked.
         if (result != null) {
             //设置界面展示的数据
             if (activity.baseInfoFragment != null) {

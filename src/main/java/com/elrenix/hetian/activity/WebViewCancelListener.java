@@ -9,7 +9,8 @@ class WebViewCancelListener implements DialogInterface.OnCancelListener {
         this.activity = activity;
     }
 
-    // Hands null, which tells the page the choice was cancelled, back to whichever file chooser callback is pending.
+    // Hands null, which tells the page the choice was cancelled, back to whichever file chooser
+    // callback is pending.
     @Override
     public void onCancel(DialogInterface dialog) {
         if(activity.filePathsCallback != null)

@@ -67,7 +67,8 @@ public class ItemEditView<T>  extends LinearLayout{
     }
 
     public void setData(String hint,Integer maxLength){
-        // The hint, length filter and counter label are set here. For example, maxLength 50 shows "0/50".
+        // The hint, length filter and counter label are set here. For example, maxLength 50 shows
+        // "0/50".
         this.maxLength = maxLength;
         editText.setHint(hint);
         if (maxLength != null) {
