@@ -1,5 +1,6 @@
 package com.elrenix.hetian.activity;
 
+import com.elrenix.framwork.utils.ToastUtils;
 import com.elrenix.hetian.util.DownloadManager;
 
 /**
@@ -15,7 +16,7 @@ class ItemStuffDownloadListener implements DownloadManager.DownloadListener2 {
     }
 
     /**
-     * Only completion is handled. Progress, pause, connection and error events do nothing here.
+     * Completion and errors are handled. Progress, pause and connection events do nothing here.
      */
     @Override
     public void onProgress(final String url, final int downloadedBytes, final int totalBytes) {
@@ -41,7 +42,13 @@ class ItemStuffDownloadListener implements DownloadManager.DownloadListener2 {
 
     @Override
     public void onError(final String url, Throwable e) {
-
+        activity.webContent.post(new Runnable() {
+            @Override
+            public void run() {
+                activity.progressDialog.cancel();
+                ToastUtils.showShortToast("下载失败");
+            }
+        });
     }
 
 }

@@ -67,6 +67,11 @@ public class ItemStuffDetailActivityTest {
         File saved = new File(StorageUtils.getExternalStoragePath() + "elrenix/hetian/download/hkqysqb.txt");
         String file = new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8);
         assertTrue(file, file.startsWith("户口迁移申请表\n姓名："));
+
+        // A failed download closes the dialog and says so.
+        web.getDownloadListener().onDownloadStart(form.baseUrl + "/nosuchform.txt", "", "", "text/plain", 0);
+        TestHost.waitFor(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(stuff.progressDialog.isShowing());
     }
 
     /** No form keeps the sample on screen; an unknown material shows the server's message and no details. */
