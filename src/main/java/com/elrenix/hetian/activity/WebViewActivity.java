@@ -207,11 +207,11 @@ public class WebViewActivity extends ToolBarActivity {
         } else if (requestCode == CAMERA_REQUEST_CODE) {
             if (filePathCallback != null || filePathsCallback != null) {
                 if (filePathsCallback != null) {
-                    Uri[] uris = new Uri[]{Uri.fromFile(new File(cameraImagePath))};
+                    Uri[] uris = resultCode == Activity.RESULT_OK ? new Uri[]{Uri.fromFile(new File(cameraImagePath))} : null;
                     filePathsCallback.onReceiveValue(uris);
                     filePathsCallback = null;
                 } else if (filePathCallback != null) {
-                    Uri u = Uri.fromFile(new File(cameraImagePath));
+                    Uri u = resultCode == Activity.RESULT_OK ? Uri.fromFile(new File(cameraImagePath)) : null;
                     filePathCallback.onReceiveValue(u);
                     filePathCallback = null;
                 }
@@ -233,7 +233,7 @@ public class WebViewActivity extends ToolBarActivity {
                             android.content.ClipData.Item item = clipData.getItemAt(i);
                             Uri u = item.getUri();
                             String thePath = FileUtils.getPath(this, u);
-                            uris[i] = Uri.fromFile(new File(thePath));
+                            uris[i] = thePath == null ? u : Uri.fromFile(new File(thePath));
                         }
                     }
                     if (dataString != null) {
@@ -243,7 +243,7 @@ public class WebViewActivity extends ToolBarActivity {
                             for (int i = 0; i < uri.length; i++) {
                                 Uri u = uri[i];
                                 String thePath = FileUtils.getPath(this, u);
-                                uris[i] = Uri.fromFile(new File(thePath));
+                                uris[i] = thePath == null ? u : Uri.fromFile(new File(thePath));
                             }
                         }
                     }
