@@ -82,7 +82,7 @@ public class AreaSelectActivity extends ToolBarActivity{
         this.regions.clear();
         for(int i=0;i<regions.size();i++){
             Regionalism data = regions.get(i);
-            this.regions.add(new TreeNode(data.getId(),data.getParentId(),data.getRegName()));
+            this.regions.add(data);
         }
         adapter.notifyDataSetChanged();
     }

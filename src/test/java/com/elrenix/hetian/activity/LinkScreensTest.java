@@ -1,13 +1,16 @@
 package com.elrenix.hetian.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -15,8 +18,10 @@ import android.widget.EditText;
 
 import com.elrenix.framwork.customerview.RefreshableView;
 import com.elrenix.hetian.AppConfig;
+import com.elrenix.hetian.MyApplication;
 import com.elrenix.hetian.R;
 import com.elrenix.hetian.TestHost;
+import com.elrenix.hetian.activity.government.ComplainFormTest;
 import com.elrenix.hetian.activity.government.PaymentCenterActivity;
 import com.elrenix.hetian.activity.government.RechargeCenterActivity;
 import com.elrenix.hetian.activity.government.WeiXinPublicActivity;
@@ -24,17 +29,26 @@ import com.elrenix.hetian.fragment.ComplainFragment;
 import com.elrenix.hetian.fragment.ProposalFragment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Screens nothing in the app opens (C10 links, C11 payment links, C12 static screens), started as a host would. */
+/**
+ * Screens nothing in the app opens (C10 links, C11 payment links, C12 static screens, the region
+ * list), started as a host would.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LinkScreensTest {
 
-    /** C10: 火车票 asks the server for the site's address and opens it titled 火车票查询; 附近公交 does nothing. */
+    /**
+     * C10: 火车票 asks the server for the site's address and opens it titled 火车票查询, and the
+     * page's file requests are answered; 附近公交 does nothing.
+     */
     @Test
     public void transportLinkOpensSite() {
         CommonTransportationActivity transport = TestHost.start(CommonTransportationActivity.class);
@@ -44,6 +58,20 @@ public class LinkScreensTest {
         assertEquals(AppConfig.baseUrl + "/site/TrainTicket", page.getIntent().getStringExtra("url"));
         assertTrue(TestHost.screenText(page).contains("火车票查询"));
         assertEquals(AppConfig.baseUrl + "/site/TrainTicket", shadowOf(page.webview).getLastLoadedUrl());
+
+        // The page's file request: a cancelled camera answers nothing, a picked image without a
+        // file path is handed on by its content address.
+        List<Uri[]> answers = new ArrayList<>();
+        shadowOf(page.webview).getWebChromeClient().onShowFileChooser(page.webview, answers::add, null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+        shadowOf(page.webview).getWebChromeClient().onShowFileChooser(page.webview, answers::add, null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Uri picked = Uri.parse("content://gallery/images/5");
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picked));
+        assertArrayEquals(new Uri[]{picked}, answers.get(1));
 
         TestHost.click(transport.findViewById(R.id.rl_fjgj));
         TestHost.settle();
@@ -137,6 +165,17 @@ public class LinkScreensTest {
     }
 
     /** Puts a hostless fragment on a plain screen, as a host activity would. */
+    /** The plain region list names each region; a pick becomes the app's region and closes it. */
+    @Test
+    public void areaListPicksARegion() {
+        AreaSelectActivity areas = TestHost.start(AreaSelectActivity.class);
+        TestHost.waitFor(() -> TestHost.texts(areas.recyclerView).contains("和田县"));
+        TestHost.click(ComplainFormTest.row(areas.recyclerView, "和田县"));
+        assertTrue(areas.isFinishing());
+        assertEquals(Integer.valueOf(3), AppConfig.pageNo);
+        assertEquals("和田县", MyApplication.getInstance().getRegionalism().getRegName());
+    }
+
     private static void host(Fragment fragment) {
         ApplyActivity host = TestHost.start(ApplyActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
