@@ -73,8 +73,8 @@ public class StuffFragment extends BaseFragment implements BaseQuickAdapter.OnIt
                     items.add(itemStuff); // 材料子项
                 }
             }
-            adapter.notifyDataSetChanged();
         }
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -95,8 +95,8 @@ public class StuffFragment extends BaseFragment implements BaseQuickAdapter.OnIt
                     items.add(itemStuff); // 材料子项
                 }
             }
-            adapter.notifyDataSetChanged();
         }
+        adapter.notifyDataSetChanged();
     }
 
     @Override
