@@ -147,11 +147,11 @@ public class StorageUtils {
         Scanner scanner = null;
         try {
             FileInputStream fileInputStream = context.openFileInput(fileName);
-            scanner = new Scanner(fileInputStream);
+            scanner = new Scanner(fileInputStream).useDelimiter("\\A");
             while (scanner.hasNext()) {
-                // Scanner.next splits on whitespace and the tokens are joined with no separator,
-                // so "a b\nc" reads back as "abc". On error the buffer holds whatever was read so
-                // far, possibly nothing.
+                // The delimiter \A matches only at the start, so next returns the whole file as it
+                // was written, spaces and line breaks included. On error the buffer holds whatever
+                // was read so far, possibly nothing.
                 stringBuffer.append(scanner.next());
             }
         } catch (Exception e) {
